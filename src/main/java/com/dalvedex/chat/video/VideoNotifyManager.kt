@@ -45,7 +45,7 @@ object VideoNotifyManager {
                 avNty = pendingNotify
             ).also { notifyViewRef = WeakReference(it) }
             notifyShowing = true
-            val params = FrameLayout.LayoutParams(-1, -2)
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.TOP
             params.topMargin = toDimensionInt(38)
             // A View can have only one parent, so it is detached from the previous activity before

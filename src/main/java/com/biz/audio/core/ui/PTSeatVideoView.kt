@@ -177,7 +177,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
      */
     init {
         val v = LayoutInflater.from(context).inflate(layoutId, this, false)
-        addView(v, LayoutParams(-1, -1))
+        addView(v, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         setWillNotDraw(false)
     }
 
@@ -196,7 +196,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
             frameTexture.removeAllViews()
             (textureView.parent as? FrameLayout)?.removeView(textureView)
             viewMask.setVisibility(View.VISIBLE)
-            frameTexture.addView(textureView, LayoutParams(-1, -1))
+            frameTexture.addView(textureView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             PartyLog.d("PTSeatVideoView - 被添加的TextureView= ${textureView.getInfo()} uid=${info.uid}")
             return true
         }

@@ -35,7 +35,7 @@ public class OrderMeasureFrameLayout extends FrameLayout {
     }
 
     /**
-     * Non-negative sizes are used as given. -1 takes the parent size less padding and margins;
+     * Non-negative sizes are used as given. MATCH_PARENT takes the parent size less padding and margins;
      * both use the mode that onMeasure treats as fixed. Other values get the reduced size as an
      * upper bound. Example: 400 with padding 16+16 and margins 8+8 gives 352.
      */
@@ -43,7 +43,7 @@ public class OrderMeasureFrameLayout extends FrameLayout {
         int specSize = View.MeasureSpec.getSize(spec) - padding;
         if (childLayoutParamSize >= 0) {
             return View.MeasureSpec.makeMeasureSpec(childLayoutParamSize, View.MeasureSpec.EXACTLY);
-        } else if (childLayoutParamSize == -1) {
+        } else if (childLayoutParamSize == LayoutParams.MATCH_PARENT) {
             return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.EXACTLY);
         } else {
             return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.AT_MOST);
@@ -69,7 +69,7 @@ public class OrderMeasureFrameLayout extends FrameLayout {
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         // Default children match the parent in both directions and have order 0.
-        return new OrderMeasureFrameLayout.OrderLayoutParams(-1, -1);
+        return new OrderMeasureFrameLayout.OrderLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override

@@ -42,7 +42,7 @@ class GroupChatTaskDialog : BaseLibxDialogFragment() {
         // Height is 68% of the longer screen side, whatever the orientation; on a 1080x2400 screen
         // that is 1632 px, with width matching the parent.
         val max = max(screenWidth, screenHeight)
-        val layoutParams = FrameLayout.LayoutParams(-1, (max * 0.68).toInt())
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (max * 0.68).toInt())
         val composeView = ComposeView(requireContext())
         viewBinding.root.addView(composeView, layoutParams)
         // Disposes the composition when the dialog's view tree is destroyed, so it does not

@@ -76,7 +76,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
         // Inflated without a parent, so the layout params are given at addView: full width,
         // wrapped height.
         val vmBind = QuickReplyItemBinding.inflate(LayoutInflater.from(activity))
-        viewBinding.linearItem.addView(vmBind.root, LinearLayout.LayoutParams(-1, -2))
+        viewBinding.linearItem.addView(vmBind.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         // Two-digit label, e.g. index 0 shows "01" and index 2 shows "03".
         vmBind.title.text = "0${index + 1}"
         vmBind.textContent.text = content

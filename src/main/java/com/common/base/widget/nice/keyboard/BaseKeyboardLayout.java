@@ -68,7 +68,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
         View view = inflater.inflate(layoutResId, this, false);
         LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
-            lp = new LayoutParams(-1, -2);
+            lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
 
         super.addViewInLayout(view, -1, lp, true);

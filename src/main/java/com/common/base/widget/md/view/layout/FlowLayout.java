@@ -90,8 +90,7 @@ public class FlowLayout extends ViewGroup {
     
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        return new FlowLayout.FlowLayoutParams(-2, -2);
+        return new FlowLayout.FlowLayoutParams(FlowLayoutParams.WRAP_CONTENT, FlowLayoutParams.WRAP_CONTENT);
     }
     
     @Override

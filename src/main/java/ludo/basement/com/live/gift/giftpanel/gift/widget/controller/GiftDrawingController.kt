@@ -303,7 +303,7 @@ class GiftDrawingController(
 
         // Height 0 with weight 1 makes the panel fill the remaining space of the container. It is
         // inserted at index 0, ahead of existing children.
-        container.addView(lbinding.getRoot(), 0, LinearLayout.LayoutParams(-1, 0, 1f))
+        container.addView(lbinding.getRoot(), 0, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         // READY is set only after views are configured, so applyGiftImage never touches a
         // half-built panel.
         panelState = PANEL_STATE_READY
