@@ -2,6 +2,7 @@ package com.biz.dialog;
 
 import android.app.Activity;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,7 +53,7 @@ public class BaseDialogUtils {
             String content = item.getText();
             SpannableString itemStr = new SpannableString(content);
             ForegroundColorSpan textColorSpan = new ForegroundColorSpan(ResUtils.getAppColor(R.color.color1D212C));
-            itemStr.setSpan(textColorSpan, 0, content.length(), 18);
+            itemStr.setSpan(textColorSpan, 0, content.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             sourceStrs.add(itemStr);
         }
 
@@ -79,7 +80,7 @@ public class BaseDialogUtils {
         if (!ValueUtils.isNullOrBlank(therewords)) {
             SpannableString title = new SpannableString(therewords);
             ForegroundColorSpan titleSpan = new ForegroundColorSpan(ResUtils.getAppColor(R.color.color1D212C));
-            title.setSpan(titleSpan, 0, therewords.length(), 18);
+            title.setSpan(titleSpan, 0, therewords.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             build.setTitle(title);
         }
     }
