@@ -88,7 +88,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
             Spanned cs;
             // A parse failure is logged and replaced by empty text, so binding carries on.
             try {
-                cs = HtmlCompat.fromHtml(displayText, 0);
+                cs = HtmlCompat.fromHtml(displayText, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } catch (Throwable e) {
                 AppLog.INSTANCE.e(e);
                 cs = new SpannableString("");
@@ -186,7 +186,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
         if (!ValueUtils.isNullOrBlank(displayText)) {
             Spanned cs;
             try {
-                cs = HtmlCompat.fromHtml(displayText, 0);
+                cs = HtmlCompat.fromHtml(displayText, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } catch (Throwable e) {
                 AppLog.INSTANCE.e(e);
                 cs = new SpannableString("");
