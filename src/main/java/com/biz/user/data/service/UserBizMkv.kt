@@ -40,7 +40,7 @@ object UserBizMkv : UidScopedMkv("UserBizMkv") {
         // Blank stored text means there is no draft, so this returns null without decoding.
         return getString(genKey(conv_reply_msg_draft, convId.toString()), "")
             .takeIf { it.isNotBlank() }?.let {
-                MsgEntityConverter.instance.fromBytes(Base64.decode(it, 0), false, 1)
+                MsgEntityConverter.instance.fromBytes(Base64.decode(it, Base64.DEFAULT), false, 1)
 
             }
     }
@@ -110,7 +110,7 @@ object UserBizMkv : UidScopedMkv("UserBizMkv") {
         if (msg == null && hasLastDraft)
             deleteReplyMsgDraft(convId)
         else if (msg != null) {
-            // Bytes are stored as Base64 text with flag 0, the same flag getReplyMsgDraft decodes
+            // Bytes are stored as Base64 text with Base64.DEFAULT, the same flag getReplyMsgDraft decodes
             // with.
             MsgEntityConverter.instance.toMsgBytes(msg).takeIf {
                 it.isNotEmpty()
@@ -118,7 +118,7 @@ object UserBizMkv : UidScopedMkv("UserBizMkv") {
                 put(
                     genKey(
                         conv_reply_msg_draft, convId.toString()
-                    ), Base64.encodeToString(it, 0)
+                    ), Base64.encodeToString(it, Base64.DEFAULT)
                 )
             }
         }
