@@ -154,9 +154,8 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         }
         binding.refreshLayout.refreshView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                // 0 is RecyclerView.SCROLL_STATE_IDLE, so reporting runs once scrolling stops, not
-                // on every frame.
-                if (newState == 0) {
+                // Reporting runs once scrolling stops, not on every frame.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     reportExposure()
                     ReportItemLists.submitReportItems(ReportItemLists.getViolenceReportItems())
                 }

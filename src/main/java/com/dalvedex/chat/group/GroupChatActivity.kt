@@ -29,6 +29,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import app.live.log.AppLog
 import app.config.CoinStorage as CoinBalance
 import chatpanel.ChatInputCallback
@@ -362,11 +363,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     /**
-     * Idle means no layout is being computed and the scroll state is 0, RecyclerView's idle state.
+     * Idle means no layout is being computed and the scroll state is RecyclerView.SCROLL_STATE_IDLE.
      */
     private fun isComputingIdle(): Boolean {
         return !viewBinding.idMsgListView.isComputingLayout &&
-                viewBinding.idMsgListView.scrollState == 0
+                viewBinding.idMsgListView.scrollState == RecyclerView.SCROLL_STATE_IDLE
     }
 
     @Subscribe
