@@ -265,7 +265,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
 
             view.requestFocus();
             if (this.inputMethodManager != null) {
-                this.inputMethodManager.showSoftInput(view, 2);
+                this.inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             }
 
         }
