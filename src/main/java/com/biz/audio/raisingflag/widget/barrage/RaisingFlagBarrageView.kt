@@ -281,7 +281,7 @@ internal class RaisingFlagBarrageView @JvmOverloads constructor(
                 started = true
                 animator = ValueAnimator.ofFloat(0f, 100.0f).apply {
                     duration = 10000
-                    repeatCount = -1
+                    repeatCount = ValueAnimator.INFINITE
                     addUpdateListener(this@BarrageLane)
                 }
                 animator?.start()

@@ -95,7 +95,7 @@ class TopPanelTitleScrollingView @JvmOverloads constructor(
         animator?.duration = duration.toLong()
         // Repeats forever. At the end of each cycle the copy drawn one loop width away sits where
         // the original began, so the restart at 0 looks seamless.
-        animator?.repeatCount = -1
+        animator?.repeatCount = ValueAnimator.INFINITE
         animator?.addListener(animHelper)
         animator?.addUpdateListener(animHelper)
         animator?.start()

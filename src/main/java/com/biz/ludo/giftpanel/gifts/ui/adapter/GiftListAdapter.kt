@@ -191,13 +191,13 @@ internal class GiftListAdapter(
             mIsRunning = true
 
             // Pulses between full scale and 0.8 every 500 ms, reversing, until stopAnimator,
-            // because a repeat count of -1 means infinite.
+            // because the repeat count is INFINITE.
             val pvhX = PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0f, 0.8f)
             val pvhY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.0f, 0.8f)
             val scaleAnim = ObjectAnimator.ofPropertyValuesHolder(viewBinding.idGiftImgIv, pvhX, pvhY)
             curAnimator = scaleAnim
             scaleAnim.duration = 500
-            scaleAnim.repeatCount = -1
+            scaleAnim.repeatCount = ValueAnimator.INFINITE
             scaleAnim.repeatMode = ObjectAnimator.REVERSE
             scaleAnim.start()
         }
