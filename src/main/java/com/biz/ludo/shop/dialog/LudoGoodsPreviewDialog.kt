@@ -16,6 +16,7 @@ import com.biz.ludo.game.util.ludoGoodsDownloadStatus
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.shop.uimodule.LudoGoodsPreViewViewContainer
+import com.google.android.exoplayer2.Player
 import com.squareup.otto.Subscribe
 import com.listener.ViewClickListener as ClickListener
 import java.io.File
@@ -104,8 +105,7 @@ class LudoGoodsPreviewDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
                 val exoPlayView = MxExoVideoView(requireContext())
                 val path = File(goods.localFilePath(), filename)
                 exoPlayView.setVideoPath(Uri.fromFile(path))
-                // 2: repeat all
-                exoPlayView.getExoPlayer().repeatMode = 2
+                exoPlayView.getExoPlayer().repeatMode = Player.REPEAT_MODE_ALL
                 // When sound is off, the player is muted rather than skipped, so the effect still
                 // shows.
                 if (!LudoSoundEffectUtils.soundEnable) {
