@@ -10,11 +10,11 @@ public final class AdapterUtils {
     }
 
     /**
-     * In mode 1 every change is reported as one full data-set refresh instead of a per-item
+     * In MODE_COMPAT every change is reported as one full data-set refresh instead of a per-item
      * notification. Returns whether that refresh was sent.
      */
     private static boolean notifyIfModeOne(BaseRecyclerAdapter adapter) {
-        final boolean modeOne = (adapter.getMode() == 1);
+        final boolean modeOne = (adapter.getMode() == BaseRecyclerAdapter.MODE_COMPAT);
         if (modeOne) {
             adapter.notifyDataSetChanged();
         }
