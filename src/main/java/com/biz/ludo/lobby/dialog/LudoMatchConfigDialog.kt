@@ -19,6 +19,11 @@ import com.biz.ludo.game.util.LudoCheckInRoomUtils
 import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.lobby.viewmodel.LudoMatchConfigVM
+import com.biz.ludo.model.GAME_COIN_TYPE_GOLD
+import com.biz.ludo.model.GAME_COIN_TYPE_SILVER
+import com.biz.ludo.model.GAME_MODE_CLASSIC
+import com.biz.ludo.model.GAME_MODE_PROP
+import com.biz.ludo.model.GAME_MODE_QUICK
 import com.biz.ludo.model.LudoMatchConfigDialogParams
 import com.biz.ludo.model.LudoMatchCreateTeamReq
 import com.biz.ludo.model.LudoStartGameParam
@@ -241,7 +246,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
             R.id.iv_bg_classic -> {
                 // Mode 1, 2 or 3 is stored before branching. When the gold gear is hidden,
                 // createTeam sends whatever gear the view model already holds.
-                mViewModel.setGameMode(1)
+                mViewModel.setGameMode(GAME_MODE_CLASSIC)
                 if (LudoHomeActivity.isShowGoldGear()) {
                     toCoinView()
                 } else {
@@ -250,7 +255,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
             }
 
             R.id.iv_bg_fast -> {
-                mViewModel.setGameMode(2)
+                mViewModel.setGameMode(GAME_MODE_QUICK)
                 if (LudoHomeActivity.isShowGoldGear()) {
                     toCoinView()
                 } else {
@@ -259,7 +264,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
             }
 
             R.id.iv_bg_prop -> {
-                mViewModel.setGameMode(3)
+                mViewModel.setGameMode(GAME_MODE_PROP)
                 if (LudoHomeActivity.isShowGoldGear()) {
                     toCoinView()
                 } else {
@@ -283,7 +288,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                 mSelectCoinBinding?.tvSilver?.alpha = 0.3f
                 // The coin type is set before reading, so later add, reduce and confirm calls go
                 // through currCoinGearConfig to this same gold config.
-                mViewModel.setGameCoinType(1)
+                mViewModel.setGameCoinType(GAME_COIN_TYPE_GOLD)
                 val indexCoins = mViewModel.mCoinsConfigResult?.goldConfig?.defaultIndex
                 val coinsList = mViewModel.mCoinsConfigResult?.goldConfig?.coinsList
                 showCoinGear(indexCoins, coinsList)
@@ -298,7 +303,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                 mSelectCoinBinding?.tvSilver?.alpha = 1.0f
                 // Coin type 2 selects silverConfig for later currCoinGearConfig lookups in add,
                 // reduce and confirm.
-                mViewModel.setGameCoinType(2)
+                mViewModel.setGameCoinType(GAME_COIN_TYPE_SILVER)
                 val indexCoins = mViewModel.mCoinsConfigResult?.silverConfig?.defaultIndex
                 val coinsList = mViewModel.mCoinsConfigResult?.silverConfig?.coinsList
                 showCoinGear(indexCoins, coinsList)
@@ -389,7 +394,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
         mSelectCoinBinding?.tvSilver?.alpha = 0.3f
         // Each visit resets the coin type to gold and the gear to its default index, which drops
         // any earlier selection.
-        mViewModel.setGameCoinType(1)
+        mViewModel.setGameCoinType(GAME_COIN_TYPE_GOLD)
         val indexCoins = mViewModel.currCoinGearConfig()?.defaultIndex
         val coinsList = mViewModel.currCoinGearConfig()?.coinsList
         showCoinGear(indexCoins, coinsList)

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.lobby.LudoCenterApiService
+import com.biz.ludo.model.GAME_COIN_TYPE_GOLD
 import com.biz.ludo.model.LudoCoinsConfig
 import com.biz.ludo.model.LudoCoinsConfigResult
 import com.biz.ludo.model.LudoGameType
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class LudoMatchConfigVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
 
     // 房间类型 1=金币赛场；其他=银币赛场
-    var gameCoinType: Int = 1
+    var gameCoinType: Int = GAME_COIN_TYPE_GOLD
 
     // 游戏模式
     var gameMode: Int = 0
@@ -74,7 +75,7 @@ class LudoMatchConfigVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewMo
     }
 
     fun currCoinGearConfig(): LudoCoinsConfig? {
-        return if (gameCoinType == 1) {
+        return if (gameCoinType == GAME_COIN_TYPE_GOLD) {
             mCoinsConfigResult?.goldConfig
         } else {
             mCoinsConfigResult?.silverConfig
