@@ -152,7 +152,7 @@ class GiftSentRibbonContainer @JvmOverloads constructor(
         private val exitInterpolator = AccelerateInterpolator()
 
         //状态
-        private var status = 0
+        private var status = STATUS_NONE
         private var animator: ValueAnimator? = null
         private val avatarClickListener = View.OnClickListener {
             onAvatarClicked(this@GiftSentRibbonContainer, it)

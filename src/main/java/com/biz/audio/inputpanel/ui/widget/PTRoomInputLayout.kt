@@ -70,7 +70,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
             ImageViewUtils.setImageRes(barrageSwitch, R.drawable.ic_live_barrage_on)
             // In barrage mode the hint shows the stored barrage count.
             editText?.hint = ResUtils.resourceString(R.string.v284_svip_barrage_use_number, BarrageMKV.getBarrageCount())
-            setMaxLength(100)
+            setMaxLength(BARRAGE_MAX_CHAR)
         } else {
             ImageViewUtils.setImageRes(barrageSwitch, R.drawable.ic_live_barrage_off)
             editText?.hint = ResUtils.resourceString(R.string.live_input_hint)
