@@ -74,7 +74,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
     internal fun medalRewardGotSuccess(data: LudoTaskReward, tab: Int) {
         val list = viewModel.getTabData(tab)?.rewardList ?: return
         // Tab 1 uses the day views. Any other value falls through to the week views.
-        val medalRewardList = if (tab == 1) viewBinding.dayRewardList else viewBinding.weekRewardList
+        val medalRewardList = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayRewardList else viewBinding.weekRewardList
         var index = 0
         for (i in list.indices) {
             index = i
@@ -102,14 +102,14 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
             viewModel.getMedalReward(medalReward, tab)
         } else {
             val rewardList = medalReward.detailList
-            val medalRewardList = if (tab == 1) viewBinding.dayRewardList else viewBinding.weekRewardList
+            val medalRewardList = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayRewardList else viewBinding.weekRewardList
             showRewardPopup(rewardList, index, medalRewardList)
         }
     }
 
     internal fun preloadWeekData() {
         if (viewModel.weekDataFlow.value == null) {
-            viewModel.loadTaskList(2)
+            viewModel.loadTaskList(LudoTaskViewModel.TAB_WEEK)
         }
     }
 
@@ -122,8 +122,8 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
 
     private fun refreshMedalProgress(current: Int, max: Int, tab: Int) {
         LudoLog.i(logTag, "refreshMedalProgress($tab) medal:$current/$max")
-        val medalCount = if (tab == 1) viewBinding.dayMedalCount else viewBinding.weekMedalCount
-        val progressBar = if (tab == 1) viewBinding.dayMedalProgressBar else viewBinding.weekMedalProgressBar
+        val medalCount = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayMedalCount else viewBinding.weekMedalCount
+        val progressBar = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayMedalProgressBar else viewBinding.weekMedalProgressBar
         medalCount.text = current.toString()
         // Max is set before progress because ProgressBar clamps progress to the current max. A
         // stale smaller max would cap the new value.
@@ -134,12 +134,12 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
     internal fun refreshRedDot(tab: Int) {
         // Tab values other than 1 and 2 leave both dots untouched.
         when (tab) {
-            1 -> {
+            LudoTaskViewModel.TAB_DAY -> {
                 val dayTaskModel = viewModel.dayDataFlow.value
                 viewBinding.redDotDay.visibility = if (this.computeRedDot(dayTaskModel)) View.VISIBLE else View.GONE
             }
 
-            2 -> {
+            LudoTaskViewModel.TAB_WEEK -> {
                 val weekTaskModel = viewModel.weekDataFlow.value
                 viewBinding.redDotWeek.visibility = if (this.computeRedDot(weekTaskModel)) View.VISIBLE else View.GONE
             }
@@ -148,7 +148,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
 
     private fun refreshRewardList(list: List<LudoTaskReward>, tab: Int) {
         LudoLog.i(logTag, "refreshRewardList($tab) list:$list")
-        val rewardList = if (tab == 1) viewBinding.dayRewardList else viewBinding.weekRewardList
+        val rewardList = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayRewardList else viewBinding.weekRewardList
         val adapter = rewardList.adapter as? LudoTaskRewardAdapter
         adapter?.apply {
             this.dataList = list
@@ -157,13 +157,13 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
     }
 
     private fun refreshTabUI(tab: Int) {
-        viewBinding.tabDay.alpha = if (tab == 1) 1f else 0.5f
-        viewBinding.tabWeek.alpha = if (tab == 2) 1f else 0.5f
+        viewBinding.tabDay.alpha = if (tab == LudoTaskViewModel.TAB_DAY) 1f else 0.5f
+        viewBinding.tabWeek.alpha = if (tab == LudoTaskViewModel.TAB_WEEK) 1f else 0.5f
     }
 
     private fun refreshTaskList(list: List<LudoTaskDetail>, tab: Int) {
         LudoLog.i(logTag, "refreshTaskList($tab) list:$list")
-        val taskList = if (tab == 1) viewBinding.dayTaskList else viewBinding.weekTaskList
+        val taskList = if (tab == LudoTaskViewModel.TAB_DAY) viewBinding.dayTaskList else viewBinding.weekTaskList
         val adapter = taskList.adapter as? LudoTaskAdapter
         adapter?.apply {
             this.dataList = list
@@ -176,11 +176,11 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         viewModel.setCurrentTab(tab)
         this.refreshTabUI(tab)
 
-        viewBinding.dayMedalRoot.isVisible = tab == 1
-        viewBinding.dayTaskList.isVisible = tab == 1
+        viewBinding.dayMedalRoot.isVisible = tab == LudoTaskViewModel.TAB_DAY
+        viewBinding.dayTaskList.isVisible = tab == LudoTaskViewModel.TAB_DAY
 
-        viewBinding.weekMedalRoot.isVisible = tab == 2
-        viewBinding.weekTaskList.isVisible = tab == 2
+        viewBinding.weekMedalRoot.isVisible = tab == LudoTaskViewModel.TAB_WEEK
+        viewBinding.weekTaskList.isVisible = tab == LudoTaskViewModel.TAB_WEEK
 
         // A tab that already has data is not reloaded. Its views were filled when that data
         // arrived.
@@ -238,7 +238,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         lifecycleScope.launch {
             viewModel.dayDataFlow.collect {
                 it ?: return@collect
-                refreshAll(it, 1)
+                refreshAll(it, LudoTaskViewModel.TAB_DAY)
                 // Each non-null day result asks for week data, but a request is made only while no
                 // week data is cached.
                 preloadWeekData()
@@ -247,19 +247,19 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         lifecycleScope.launch {
             viewModel.weekDataFlow.collect {
                 it ?: return@collect
-                refreshAll(it, 2)
+                refreshAll(it, LudoTaskViewModel.TAB_WEEK)
             }
         }
         lifecycleScope.launch {
             viewModel.dayMedalRewardFlow.collect {
-                medalRewardGotSuccess(it, 1)
-                refreshRedDot(1)
+                medalRewardGotSuccess(it, LudoTaskViewModel.TAB_DAY)
+                refreshRedDot(LudoTaskViewModel.TAB_DAY)
             }
         }
         lifecycleScope.launch {
             viewModel.weekMedalRewardFlow.collect {
-                medalRewardGotSuccess(it, 2)
-                refreshRedDot(2)
+                medalRewardGotSuccess(it, LudoTaskViewModel.TAB_WEEK)
+                refreshRedDot(LudoTaskViewModel.TAB_WEEK)
             }
         }
         lifecycleScope.launch {
@@ -296,35 +296,35 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         // Touches outside do not close the dialog. The close area dismisses it explicitly.
         setDialogCanceledOnTouchOutside(false)
 
-        // Collectors start before selectTab(1) requests the first load. Data that arrives before
+        // Collectors start before selectTab(TAB_DAY) requests the first load. Data that arrives before
         // the adapters below are attached is skipped by the adapter casts in the refresh methods.
         subscribeData()
 
         viewBinding.dayRewardList.apply {
             addItemDecoration(LudoLinearItemDecoration(rewardListItemGap, false))
-            adapter = LudoTaskRewardAdapter(emptyList(), ::medalRewardItemClick, 1)
+            adapter = LudoTaskRewardAdapter(emptyList(), ::medalRewardItemClick, LudoTaskViewModel.TAB_DAY)
         }
 
         viewBinding.weekRewardList.apply {
             addItemDecoration(LudoLinearItemDecoration(rewardListItemGap, false))
-            adapter = LudoTaskRewardAdapter(emptyList(), ::medalRewardItemClick, 2)
+            adapter = LudoTaskRewardAdapter(emptyList(), ::medalRewardItemClick, LudoTaskViewModel.TAB_WEEK)
         }
 
         viewBinding.dayTaskList.apply {
             addItemDecoration(LudoLinearItemDecoration(taskListItemGap, false))
-            adapter = LudoTaskAdapter(emptyList(), ::taskItemClick, 1)
+            adapter = LudoTaskAdapter(emptyList(), ::taskItemClick, LudoTaskViewModel.TAB_DAY)
         }
 
         viewBinding.weekTaskList.apply {
             addItemDecoration(LudoLinearItemDecoration(taskListItemGap, false))
-            adapter = LudoTaskAdapter(emptyList(), ::taskItemClick, 2)
+            adapter = LudoTaskAdapter(emptyList(), ::taskItemClick, LudoTaskViewModel.TAB_WEEK)
         }
 
-        viewBinding.tabDay.setOnClickListener { selectTab(1) }
-        viewBinding.tabWeek.setOnClickListener { selectTab(2) }
+        viewBinding.tabDay.setOnClickListener { selectTab(LudoTaskViewModel.TAB_DAY) }
+        viewBinding.tabWeek.setOnClickListener { selectTab(LudoTaskViewModel.TAB_WEEK) }
         viewBinding.closeArea.setOnClickListener { dismissSafely() }
 
-        selectTab(1)
+        selectTab(LudoTaskViewModel.TAB_DAY)
         onTaskDialogShow()
     }
 
