@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoTaskDetail
+import com.biz.ludo.model.LudoTaskModel
 
 /**
  * The callback receives the tab rather than the position, so the handler knows which task list the
@@ -63,8 +64,8 @@ class LudoTaskAdapter(
 
             // isInvisible keeps the button's space, so the row does not shift when the done image
             // shows for status 3.
-            holder.viewBinding.button.isInvisible = itemData.status == 3
-            holder.viewBinding.imageDone.isVisible = itemData.status == 3
+            holder.viewBinding.button.isInvisible = itemData.status == LudoTaskModel.STATUS_HAVE_GOT
+            holder.viewBinding.imageDone.isVisible = itemData.status == LudoTaskModel.STATUS_HAVE_GOT
         }
 
     }

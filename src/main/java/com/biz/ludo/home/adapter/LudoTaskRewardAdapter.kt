@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoLog
+import com.biz.ludo.model.LudoTaskModel
 import com.biz.ludo.model.LudoTaskReward
 
 import java.util.Collections
@@ -52,7 +53,7 @@ class LudoTaskRewardAdapter(
         if (position < dataList.size) {
             val item = dataList[position]
             holder.viewBinding.medal.text = "${item.needMedal}"
-            holder.viewBinding.rewardBg.setVisibility(if (item.status == 2) View.VISIBLE else View.GONE)
+            holder.viewBinding.rewardBg.setVisibility(if (item.status == LudoTaskModel.STATUS_ENABLE) View.VISIBLE else View.GONE)
 
             holder.viewBinding.root.setOnClickListener {
                 if (FastClickFilter.isFastClickWithKey("LudoTaskRewardAdapterItem")) {
@@ -64,13 +65,13 @@ class LudoTaskRewardAdapter(
             val imageView = holder.viewBinding.rewardImage
             // The icon index is position + 1, so only positions 0 to 4 get a drawable. Later
             // positions set no image.
-            refreshBoxIcon(imageView, position + 1, item.status == 3)
+            refreshBoxIcon(imageView, position + 1, item.status == LudoTaskModel.STATUS_HAVE_GOT)
 
             val status = item.status
             val tmpAnim = animMap[position]
             val viewNotEq = (imageView != animMap[position]?.target)
             log("item($position), status:$status, animator:$tmpAnim, viewEquals:${viewNotEq}")
-            if (item.status == 2) {
+            if (item.status == LudoTaskModel.STATUS_ENABLE) {
                 // An animator already exists for this position. If it targets a different view, the
                 // old view is reset and the animator is moved to this imageView and started again.
                 // If it targets the same view, start() restarts it from the first frame.

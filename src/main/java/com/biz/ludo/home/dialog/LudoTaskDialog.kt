@@ -45,12 +45,12 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         // A missing model shows no red dot.
         model ?: return false
         model.taskList.forEach {
-            if (it.status == 2) {
+            if (it.status == LudoTaskModel.STATUS_ENABLE) {
                 return true
             }
         }
         model.rewardList.forEach {
-            if (it.status == 2) {
+            if (it.status == LudoTaskModel.STATUS_ENABLE) {
                 return true
             }
         }
@@ -98,7 +98,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
             return
         }
         // Status 2 sends a claim request. Any other status only previews the rewards.
-        if (medalReward.status == 2) {
+        if (medalReward.status == LudoTaskModel.STATUS_ENABLE) {
             viewModel.getMedalReward(medalReward, tab)
         } else {
             val rewardList = medalReward.detailList
@@ -284,9 +284,9 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
             return
         }
         // Status 1 navigates and status 2 claims. Other statuses are ignored.
-        if (task.status == 1) {
+        if (task.status == LudoTaskModel.STATUS_DISABLE) {
             doTask(task.targetPage)
-        } else if (task.status == 2) {
+        } else if (task.status == LudoTaskModel.STATUS_ENABLE) {
             viewModel.getTaskReward(task.taskId, tab)
         }
     }

@@ -69,7 +69,7 @@ class LudoTaskViewModel : LudoBaseViewModel() {
                         rewardList = rspModel.rewardList
                         medalCurrent = rspModel.medalCurrent
                         // status 3: reward received
-                        taskList?.find { task -> task.taskId == taskId }?.status = 3
+                        taskList?.find { task -> task.taskId == taskId }?.status = LudoTaskModel.STATUS_HAVE_GOT
                     }
                     // Emitted after the in-place update, so a collector that calls getTabData(tab)
                     // sees the new rewardList, medalCurrent and task status.
@@ -156,7 +156,7 @@ class LudoTaskViewModel : LudoBaseViewModel() {
                 if (it.gear == gear) {
                     it.detailList = detailList
                     // status 3: reward received
-                    it.status = 3
+                    it.status = LudoTaskModel.STATUS_HAVE_GOT
                 }
             }
         }
