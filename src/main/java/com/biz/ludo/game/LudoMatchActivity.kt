@@ -27,6 +27,9 @@ import com.biz.ludo.game.dialog.LudoMatchInviteDialog
 import com.biz.ludo.game.popup.LudoBagExpPopup
 import com.biz.ludo.game.viewmodel.LudoMatchVM
 import com.biz.ludo.lobby.utils.ludoLoadWebp
+import com.biz.ludo.model.GAME_MODE_CLASSIC
+import com.biz.ludo.model.GAME_MODE_PROP
+import com.biz.ludo.model.GAME_MODE_QUICK
 import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoGamesDoubleExpInfo
 import com.biz.ludo.model.LudoMatchCancelMatchReq
@@ -194,17 +197,17 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         // Modes 1, 2 and 3 get their own label and icon. Any other value is shown as team PK. The
         // rules dialog uses the same mapping.
         when (mActivityParams!!.createTeamRsp.mode) {
-            1 -> {
+            GAME_MODE_CLASSIC -> {
                 mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_classic.getString())
                 setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_classic)
             }
 
-            2 -> {
+            GAME_MODE_QUICK -> {
                 mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_quick.getString())
                 setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_fast)
             }
 
-            3 -> {
+            GAME_MODE_PROP -> {
                 mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_props.getString())
                 setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_prop)
             }
@@ -575,9 +578,9 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                 val activityParams = this.mActivityParams ?: return
                 LudoGameRulesDialog.show(
                     this, when (activityParams.createTeamRsp.mode) {
-                        1 -> "sutra"
-                        2 -> "quick"
-                        3 -> "props"
+                        GAME_MODE_CLASSIC -> "sutra"
+                        GAME_MODE_QUICK -> "quick"
+                        GAME_MODE_PROP -> "props"
                         else -> "team"
                     }, from = 2
                 )

@@ -14,6 +14,9 @@ import com.biz.ludo.game.EnterMatchActivityParams
 import com.biz.ludo.game.startMatchActivity
 import com.biz.ludo.game.util.LudoCheckInRoomUtils
 import com.biz.ludo.home.viewmodel.LudoHandleInviteVM
+import com.biz.ludo.model.GAME_MODE_CLASSIC
+import com.biz.ludo.model.GAME_MODE_PROP
+import com.biz.ludo.model.GAME_MODE_QUICK
 import com.biz.ludo.model.LudoGameMatchInviteNty
 import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoMatchHandleInviteReq
@@ -57,15 +60,15 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
                     // An unknown mode leaves the icon unchanged and shows empty brackets, e.g.
                     // "1V1[]".
                     val modeName = when(ludoInviteBrd.mode){
-                        1 ->{
+                        GAME_MODE_CLASSIC ->{
                             setImageResourceSafely(viewBinding.ivGameType,R.drawable.ludo_ic_game_mode_classic)
                             R.string.ludo_mode_classic.getString()
                         }
-                        2->{
+                        GAME_MODE_QUICK->{
                             setImageResourceSafely(viewBinding.ivGameType, R.drawable.ludo_ic_game_mode_fast)
                             R.string.ludo_mode_quick.getString()
                         }
-                        3->{
+                        GAME_MODE_PROP->{
                             setImageResourceSafely(
                                 viewBinding.ivGameType,
                                 R.drawable.ludo_ic_game_mode_prop
