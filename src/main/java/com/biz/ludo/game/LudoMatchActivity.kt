@@ -582,7 +582,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                         GAME_MODE_QUICK -> "quick"
                         GAME_MODE_PROP -> "props"
                         else -> "team"
-                    }, from = 2
+                    }, from = LudoGameRulesDialog.FROM_TEAM_UP
                 )
             }
         }

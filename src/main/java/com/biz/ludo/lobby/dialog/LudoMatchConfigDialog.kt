@@ -348,15 +348,15 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
             }
 
             R.id.iv_classic_rule -> {
-                LudoGameRulesDialog.show(activity, "sutra", 2)
+                LudoGameRulesDialog.show(activity, "sutra", LudoGameRulesDialog.FROM_TEAM_UP)
             }
 
             R.id.iv_fast_rule -> {
-                LudoGameRulesDialog.show(activity, "quick", 2)
+                LudoGameRulesDialog.show(activity, "quick", LudoGameRulesDialog.FROM_TEAM_UP)
             }
 
             R.id.iv_prop_rule -> {
-                LudoGameRulesDialog.show(activity, "props", 2)
+                LudoGameRulesDialog.show(activity, "props", LudoGameRulesDialog.FROM_TEAM_UP)
             }
         }
     }
