@@ -398,7 +398,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
         hideMiniCard(hiddenUid = uid)
         val dialog = LudoMiniCardDialog.show(
             this, uid,
-            2
+            LudoMiniCardDialog.FROM_ROOM
         )
         if (dialog != null) {
             // A null dialog is not tracked; onMiniCardDismiss removes entries that close on their

@@ -225,7 +225,7 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickListener {
                 // ivAvatarTop1 lands here. Its tag is the first-place user from updateKingList.
                 val user = v?.tag as? KingListUser
                 user?.let {
-                    LudoMiniCardDialog.show(getActivity(), it.uid, 3)
+                    LudoMiniCardDialog.show(getActivity(), it.uid, LudoMiniCardDialog.FROM_LUDO_KING)
                     onAvatarClick(3)
                 }
             }
