@@ -125,20 +125,20 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
     private fun startGame() {
         // Positions 0, 1 and 2 open 1v1, 1v3 and 2v2; any other index does nothing.
         when (currentIndex) {
-            0 -> {
+            LudoLobbyCenterVM.TYPE_1V1_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
                     LudoMatchConfigDialogParams(featureType = 0, gameType = LudoGameType.Type1v1)
                 )
             }
-            1 -> {
+            LudoLobbyCenterVM.TYPE_4_PLAYERS_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
                     LudoMatchConfigDialogParams(featureType = 0, gameType = LudoGameType.Type1v3)
                 )
             }
             // 2v2 is the only mode with featureType 1.
-            2 -> {
+            LudoLobbyCenterVM.TYPE_TEAM_PK_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
                     LudoMatchConfigDialogParams(featureType = 1, gameType = LudoGameType.Type2v2)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.biz.ludo.R
 import com.biz.ludo.lobby.fragment.LudoLobbyTablesFragment
+import com.biz.ludo.lobby.viewmodel.LudoLobbyCenterVM
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import ludo.baseapp.base.widget.textview.TextViewSafe
@@ -32,13 +33,13 @@ class LudoLobbyAreaAdapter(
         TextViewSafe.setTextSafe(
             tabView as? TextView,
             when (position) {
-                0 -> {
+                LudoLobbyCenterVM.TYPE_1V1_UI -> {
                     tabView.resources.getText(R.string.ludo_string_1v1)
                 }
-                1 -> {
+                LudoLobbyCenterVM.TYPE_4_PLAYERS_UI -> {
                     tabView.resources.getText(R.string.ludo_string_ludo_four_player)
                 }
-                2 -> {
+                LudoLobbyCenterVM.TYPE_TEAM_PK_UI -> {
                     tabView.resources.getText(R.string.ludo_string_ludo_teampk)
                 }
                 else -> {

@@ -91,21 +91,21 @@ class LudoLobbyTablesFragment(val gameType: Int) :
         val ctx = context ?: return
         binding.pullRefreshLayout.setOnRefreshListener(this)
         adapter = when (gameType) {
-            2 -> { //teamPK
+            LudoLobbyCenterVM.TYPE_TEAM_PK -> { //teamPK
                 LudoLobbyTableTeamPkAdapter(
                     ctx
                 ) { element ->
                     seatDown(element)
                 }
             }
-            3 -> { //1v 3
+            LudoLobbyCenterVM.TYPE_4_PLAYERS -> { //1v 3
                 LudoLobbyTable4PlayersAdapter(
                     ctx
                 ) { element ->
                     seatDown(element)
                 }
             }
-            1 -> { //1v 1
+            LudoLobbyCenterVM.TYPE_1V1 -> { //1v 1
                 LudoLobbyTable1v1Adapter(
                     ctx
                 ) { element ->
@@ -254,9 +254,9 @@ class LudoLobbyTablesFragment(val gameType: Int) :
         // Only types 1, 2 and 3 are handled. For any other gameType, the fallback Team PK adapter
         // still shows tables, but tapping one does nothing.
         when (gameType) {
-            1 -> on1v1SeatDown(element)
-            2 -> onTeamPkSeatDown(element)
-            3 -> on4PlayersSeatDown(element)
+            LudoLobbyCenterVM.TYPE_1V1 -> on1v1SeatDown(element)
+            LudoLobbyCenterVM.TYPE_TEAM_PK -> onTeamPkSeatDown(element)
+            LudoLobbyCenterVM.TYPE_4_PLAYERS -> on4PlayersSeatDown(element)
         }
     }
 
