@@ -559,18 +559,18 @@ class LudoHomeActivity :
             // Only this 1v1 entry checks the socket connection before opening the config dialog;
             // without it a no-network toast is shown.
             if (isIxdevikConnected()) {
-                LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(0,LudoGameType.Type1v1))
+                LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_MODE,LudoGameType.Type1v1))
             }else {
                 ToastUtil.show(R.string.ludo_string_no_network)
             }
         } else if (viewId == R.id.id_home_entry_4players) {
-            LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(0,LudoGameType.Type1v3))
+            LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_MODE,LudoGameType.Type1v3))
         } else if (viewId == R.id.id_home_entry_teampk) {
             // isShowGoldGear sits in the companion object, so its value is shared by all instances
             // of this page. When it is false, team PK skips the config dialog and sends createTeam
             // right away.
             if (isShowGoldGear) {
-                LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(1,LudoGameType.Type2v2))
+                LudoMatchConfigDialog.show(this, LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_COIN,LudoGameType.Type2v2))
             } else {
                 LudoMatchCreateTeamReq.build(
                     LudoGameType.Type2v2,

@@ -128,20 +128,20 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
             LudoLobbyCenterVM.TYPE_1V1_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
-                    LudoMatchConfigDialogParams(featureType = 0, gameType = LudoGameType.Type1v1)
+                    LudoMatchConfigDialogParams(featureType = LudoMatchConfigDialog.PAGE_MODE, gameType = LudoGameType.Type1v1)
                 )
             }
             LudoLobbyCenterVM.TYPE_4_PLAYERS_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
-                    LudoMatchConfigDialogParams(featureType = 0, gameType = LudoGameType.Type1v3)
+                    LudoMatchConfigDialogParams(featureType = LudoMatchConfigDialog.PAGE_MODE, gameType = LudoGameType.Type1v3)
                 )
             }
-            // 2v2 is the only mode with featureType 1.
+            // 2v2 is the only mode that opens on the coin page.
             LudoLobbyCenterVM.TYPE_TEAM_PK_UI -> {
                 LudoMatchConfigDialog.show(
                     this,
-                    LudoMatchConfigDialogParams(featureType = 1, gameType = LudoGameType.Type2v2)
+                    LudoMatchConfigDialogParams(featureType = LudoMatchConfigDialog.PAGE_COIN, gameType = LudoGameType.Type2v2)
                 )
             }
         }

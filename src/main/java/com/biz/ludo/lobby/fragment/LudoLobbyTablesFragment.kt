@@ -185,7 +185,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             activity?.let { act ->
                 LudoMatchConfigDialog.show(
                     act,
-                    LudoMatchConfigDialogParams(0, LudoGameType.Type1v1)
+                    LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_MODE, LudoGameType.Type1v1)
                 )
             }
         } else if (status == LudoTableStatus.WaitTable.status) {
@@ -205,7 +205,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             activity?.let { act ->
                 LudoMatchConfigDialog.show(
                     act,
-                    LudoMatchConfigDialogParams(0, LudoGameType.Type1v3)
+                    LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_MODE, LudoGameType.Type1v3)
                 )
             }
         } else if (status == LudoTableStatus.WaitTable.status) {
@@ -222,7 +222,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             activity?.let { act ->
                 LudoMatchConfigDialog.show(
                     act,
-                    LudoMatchConfigDialogParams(1, LudoGameType.Type2v2)
+                    LudoMatchConfigDialogParams(LudoMatchConfigDialog.PAGE_COIN, LudoGameType.Type2v2)
                 )
             }
         } else if (status == LudoTableStatus.WaitTable.status) {
