@@ -187,9 +187,9 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // RESULT_CANCELED is 0, so any other result code registers this activity on the bus before
+        // Any result code other than RESULT_CANCELED registers this activity on the bus before
         // super handles the result.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             BusUtils.register(this)
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -334,15 +334,13 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
             // "audio" is the AUDIO_SERVICE name. If this lookup or the adjustment throws, the
             // error is logged and the key goes to super.
             val audioManager = getSystemService("audio") as AudioManager
-            // 24 and 25 are KEYCODE_VOLUME_UP and KEYCODE_VOLUME_DOWN. Stream 3 is STREAM_MUSIC,
-            // and flags 5 are FLAG_SHOW_UI (1) plus FLAG_PLAY_SOUND (4). Both keys are consumed,
-            // so other volume keys fall through to super.
-            if (keyCode == 24) {
-                audioManager.adjustStreamVolume(3, 1, 5)
+            // Both keys are consumed, so other volume keys fall through to super.
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI or AudioManager.FLAG_PLAY_SOUND)
                 return true
             }
-            if (keyCode == 25) {
-                audioManager.adjustStreamVolume(3, -1, 5)
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI or AudioManager.FLAG_PLAY_SOUND)
                 return true
             }
         } catch (th: Throwable) {

@@ -35,18 +35,18 @@ public class OrderMeasureFrameLayout extends FrameLayout {
     }
 
     /**
-     * Non-negative sizes are used as given. -1 takes the parent size less padding and margins;
+     * Non-negative sizes are used as given. MATCH_PARENT takes the parent size less padding and margins;
      * both use the mode that onMeasure treats as fixed. Other values get the reduced size as an
      * upper bound. Example: 400 with padding 16+16 and margins 8+8 gives 352.
      */
     private static int childMeasureSpec(int childLayoutParamSize, int spec, int padding) {
         int specSize = View.MeasureSpec.getSize(spec) - padding;
         if (childLayoutParamSize >= 0) {
-            return View.MeasureSpec.makeMeasureSpec(childLayoutParamSize, 1073741824);
-        } else if (childLayoutParamSize == -1) {
-            return View.MeasureSpec.makeMeasureSpec(specSize, 1073741824);
+            return View.MeasureSpec.makeMeasureSpec(childLayoutParamSize, View.MeasureSpec.EXACTLY);
+        } else if (childLayoutParamSize == LayoutParams.MATCH_PARENT) {
+            return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.EXACTLY);
         } else {
-            return View.MeasureSpec.makeMeasureSpec(specSize, -2147483648);
+            return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.AT_MOST);
         }
     }
 
@@ -69,7 +69,7 @@ public class OrderMeasureFrameLayout extends FrameLayout {
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         // Default children match the parent in both directions and have order 0.
-        return new OrderMeasureFrameLayout.OrderLayoutParams(-1, -1);
+        return new OrderMeasureFrameLayout.OrderLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -118,8 +118,8 @@ public class OrderMeasureFrameLayout extends FrameLayout {
             int widthSize = 0;
             int heightSize = 0;
             // A fixed dimension keeps its spec size no matter how large the children are.
-            boolean widthFixed = MeasureSpec.getMode(widthMeasureSpec) == 1073741824;
-            boolean heightFixed = MeasureSpec.getMode(heightMeasureSpec) == 1073741824;
+            boolean widthFixed = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY;
+            boolean heightFixed = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY;
             if (widthFixed) {
                 widthSize = MeasureSpec.getSize(widthMeasureSpec);
                 measureWidth = widthSize;
@@ -143,13 +143,13 @@ public class OrderMeasureFrameLayout extends FrameLayout {
                     // padding and its own margins.
                     widthSize = Math.max(widthSize, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + this.getPaddingLeft() + this.getPaddingRight());
                     measureWidth = widthSize;
-                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, -2147483648);
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.AT_MOST);
                 }
 
                 if (!heightFixed) {
                     heightSize = Math.max(heightSize, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + this.getPaddingTop() + this.getPaddingBottom());
                     measureHeight = heightSize;
-                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, -2147483648);
+                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.AT_MOST);
                 }
             }
 

@@ -38,7 +38,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
     protected int keyboardStatus;
 
     protected static boolean isVisible(View view) {
-        return view != null && view.getVisibility() != 8;
+        return view != null && view.getVisibility() != View.GONE;
     }
 
     protected static void logDebug(String text) {
@@ -68,7 +68,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
         View view = inflater.inflate(layoutResId, this, false);
         LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
-            lp = new LayoutParams(-1, -2);
+            lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
 
         super.addViewInLayout(view, -1, lp, true);
@@ -220,12 +220,12 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
     }
 
     /**
-     * Key code 4 in status 2 is consumed: focus is cleared and status goes back to 0 with an
+     * KEYCODE_BACK in status 2 is consumed: focus is cleared and status goes back to 0 with an
      * immediate relayout.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && this.keyboardStatus == 2) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.keyboardStatus == 2) {
             this.clearFocus();
             this.setStatus2(0, false);
             return true;
@@ -265,7 +265,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
 
             view.requestFocus();
             if (this.inputMethodManager != null) {
-                this.inputMethodManager.showSoftInput(view, 2);
+                this.inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             }
 
         }

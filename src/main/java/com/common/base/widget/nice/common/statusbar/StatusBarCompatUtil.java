@@ -1,6 +1,7 @@
 package com.common.base.widget.nice.common.statusbar;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -74,7 +75,7 @@ public class StatusBarCompatUtil {
     static void setLightStatusBar(Activity activity, boolean darkIcon) {
         Window window = activity.getWindow();
         if (window != null) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 StatusBarController.initTransparentWindow(window);
                 applyVisibilityFlags(window, darkIcon, true);
             } else {
@@ -86,7 +87,7 @@ public class StatusBarCompatUtil {
                 } else {
                     // With no vendor flag to recolor icons, a solid bar color stands in: -1644309
                     // when dark icons are asked for, transparent otherwise.
-                    window.setStatusBarColor(darkIcon ? -1644309 : 0);
+                    window.setStatusBarColor(darkIcon ? -1644309 : Color.TRANSPARENT);
                 }
             }
 
@@ -94,18 +95,19 @@ public class StatusBarCompatUtil {
     }
 
     /**
-     * ORs the bits of 1280 into the current visibility and keeps the rest. Flyme and Xiaomi get a
+     * ORs SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN and SYSTEM_UI_FLAG_LAYOUT_STABLE into the current
+     * visibility and keeps the rest. Flyme and Xiaomi get a
      * transparent bar because their icons are recolored by flag; other devices get a color
      * afterwards.
      */
     private static void applyLegacyFlags(Window window) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             View decorView = window.getDecorView();
             int uiVisibility = decorView.getSystemUiVisibility();
-            int extraVisibility = 1280;
+            int extraVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(uiVisibility | extraVisibility);
             if (isFlyme || isXiaomi) {
-                window.setStatusBarColor(0);
+                window.setStatusBarColor(Color.TRANSPARENT);
             }
         }
 
@@ -121,7 +123,7 @@ public class StatusBarCompatUtil {
             return null;
         } else {
             StatusBarController controller;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 controller = new StatusBarController(window);
                 StatusBarController.initTransparentWindow(window);
                 applyVisibilityFlags(window, darkIcon, true);
@@ -148,21 +150,21 @@ public class StatusBarCompatUtil {
 
     /**
      * Read-modify-write of the decor visibility, so unrelated bits survive. addLegacyFlags also
-     * ORs in 1280.
+     * ORs in SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN and SYSTEM_UI_FLAG_LAYOUT_STABLE.
      */
     private static void applyVisibilityFlags(Window window, boolean darkIcon, boolean addLegacyFlags) {
         if (window != null) {
             View decorView = window.getDecorView();
             int visibility = decorView.getSystemUiVisibility();
             if (addLegacyFlags) {
-                visibility |= 1280;
+                visibility |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             }
 
             if (darkIcon) {
-                visibility |= 8192;
+                visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
-                // -8193 is ~8192, so only that one bit is cleared.
-                visibility &= -8193;
+                // Only that one bit is cleared.
+                visibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
 
             decorView.setSystemUiVisibility(visibility);
@@ -223,7 +225,7 @@ public class StatusBarCompatUtil {
     private static boolean applyDarkIcons(Window window, boolean darkIcon) {
         if (window == null) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             applyVisibilityFlags(window, darkIcon, false);
             return true;
         } else if (isFlyme) {

@@ -1,5 +1,6 @@
 package com.common.base.widget.nice.common.statusbar;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
@@ -20,17 +21,17 @@ public class StatusBarController extends WindowHolder {
     }
 
     /**
-     * Clears the two bits of 201326592 (0x0C000000), sets the top bit (-2147483648 is 0x80000000),
-     * then makes the bar color transparent.
+     * Clears FLAG_TRANSLUCENT_STATUS and FLAG_TRANSLUCENT_NAVIGATION, sets
+     * FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, then makes the bar color transparent.
      */
     static void initTransparentWindow(Window window) {
-        window.clearFlags(201326592);
-        window.addFlags(-2147483648);
-        window.setStatusBarColor(0);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     public void setDarkIcons(boolean darkIcon) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarCompatUtil.setLightIconsNoLayout(this.getWindow(), darkIcon);
         }
 
@@ -40,7 +41,7 @@ public class StatusBarController extends WindowHolder {
      * Used below API 23 when no vendor flag exists: it paints the bar instead of recoloring icons.
      */
     @RequiresApi(
-            api = 21
+            api = Build.VERSION_CODES.LOLLIPOP
     )
     static class SolidColorController extends StatusBarController {
         SolidColorController(@NonNull Window window) {
@@ -51,7 +52,7 @@ public class StatusBarController extends WindowHolder {
         public void setDarkIcons(boolean darkIcon) {
             Window window = this.getWindow();
             if (window != null) {
-                window.setStatusBarColor(darkIcon ? -1644309 : 0);
+                window.setStatusBarColor(darkIcon ? -1644309 : Color.TRANSPARENT);
             }
 
         }
