@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -143,7 +144,7 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
         SpannableString spannableString = new SpannableString("* " + ResUtils.getString2(R.string.string_bind_phone));
         // The span covers only index 0 to 1, which is the leading "*". Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new ForegroundColorSpan(ResUtils.getAppColor(R.color.colorFD5940)), 0, 1, 33);
+        spannableString.setSpan(new ForegroundColorSpan(ResUtils.getAppColor(R.color.colorFD5940)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.include.bindPhoneTip.setText(spannableString);
         setNextEnabled(false);
         bindListeners(binding.include.idPhoneAreaCodeLl);

@@ -76,8 +76,8 @@ public class PhoneAreaAdapter extends BaseAdapter {
         PhoneArea item = getItem(position);
         if (convertView == null) {
             int typeValue = item.getTypeValue();
-            if (typeValue != 1) {
-                itemView = typeValue != 2 ? this.inflater.inflate(R.layout.item_phone_area, parent, false) : this.inflater.inflate(R.layout.item_phone_area_section, parent, false);
+            if (typeValue != PhoneArea.TYPE_LABEL) {
+                itemView = typeValue != PhoneArea.TYPE_SECTION ? this.inflater.inflate(R.layout.item_phone_area, parent, false) : this.inflater.inflate(R.layout.item_phone_area_section, parent, false);
             } else {
                 itemView = this.inflater.inflate(R.layout.item_phone_area_label, parent, false);
             }
@@ -105,48 +105,48 @@ public class PhoneAreaAdapter extends BaseAdapter {
                     // With a single item there is no next row, so the row gets all corners.
                     if (position + 1 < this.items.size() && this.items.get(position + 1).isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
-                        viewHolder.holderView.setVisibility(8);
-                        viewHolder.topHolderView.setVisibility(0);
-                        viewHolder.bottomHolderView.setVisibility(8);
+                        viewHolder.holderView.setVisibility(View.GONE);
+                        viewHolder.topHolderView.setVisibility(View.VISIBLE);
+                        viewHolder.bottomHolderView.setVisibility(View.GONE);
                     } else {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
-                        viewHolder.holderView.setVisibility(0);
-                        viewHolder.topHolderView.setVisibility(0);
-                        viewHolder.bottomHolderView.setVisibility(0);
+                        viewHolder.holderView.setVisibility(View.VISIBLE);
+                        viewHolder.topHolderView.setVisibility(View.VISIBLE);
+                        viewHolder.bottomHolderView.setVisibility(View.VISIBLE);
                     }
                 } else if (position == this.items.size() - 1) {
                     if (this.items.get(position - 1).isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
-                        viewHolder.topHolderView.setVisibility(8);
+                        viewHolder.topHolderView.setVisibility(View.GONE);
                     } else {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
-                        viewHolder.topHolderView.setVisibility(0);
+                        viewHolder.topHolderView.setVisibility(View.VISIBLE);
                     }
-                    viewHolder.holderView.setVisibility(0);
-                    viewHolder.bottomHolderView.setVisibility(0);
+                    viewHolder.holderView.setVisibility(View.VISIBLE);
+                    viewHolder.bottomHolderView.setVisibility(View.VISIBLE);
                 } else {
                     PhoneArea previousArea = this.items.get(position - 1);
                     PhoneArea nextArea = this.items.get(position + 1);
                     if (previousArea.isArea() && nextArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.color.white);
-                        viewHolder.holderView.setVisibility(8);
-                        viewHolder.topHolderView.setVisibility(8);
-                        viewHolder.bottomHolderView.setVisibility(8);
+                        viewHolder.holderView.setVisibility(View.GONE);
+                        viewHolder.topHolderView.setVisibility(View.GONE);
+                        viewHolder.bottomHolderView.setVisibility(View.GONE);
                     } else if (previousArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
-                        viewHolder.holderView.setVisibility(0);
-                        viewHolder.topHolderView.setVisibility(8);
-                        viewHolder.bottomHolderView.setVisibility(0);
+                        viewHolder.holderView.setVisibility(View.VISIBLE);
+                        viewHolder.topHolderView.setVisibility(View.GONE);
+                        viewHolder.bottomHolderView.setVisibility(View.VISIBLE);
                     } else if (nextArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
-                        viewHolder.holderView.setVisibility(8);
-                        viewHolder.topHolderView.setVisibility(0);
-                        viewHolder.bottomHolderView.setVisibility(8);
+                        viewHolder.holderView.setVisibility(View.GONE);
+                        viewHolder.topHolderView.setVisibility(View.VISIBLE);
+                        viewHolder.bottomHolderView.setVisibility(View.GONE);
                     } else {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
-                        viewHolder.holderView.setVisibility(0);
-                        viewHolder.topHolderView.setVisibility(0);
-                        viewHolder.bottomHolderView.setVisibility(0);
+                        viewHolder.holderView.setVisibility(View.VISIBLE);
+                        viewHolder.topHolderView.setVisibility(View.VISIBLE);
+                        viewHolder.bottomHolderView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -165,7 +165,7 @@ public class PhoneAreaAdapter extends BaseAdapter {
     public boolean isEnabled(int position) {
         int itemViewType = getItemViewType(position);
         // Label and section rows cannot be clicked.
-        return (itemViewType == 1 || itemViewType == 2) ? false : true;
+        return (itemViewType == PhoneArea.TYPE_LABEL || itemViewType == PhoneArea.TYPE_SECTION) ? false : true;
     }
 
     @Override

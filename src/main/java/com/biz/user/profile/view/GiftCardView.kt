@@ -70,7 +70,7 @@ class GiftCardView @JvmOverloads constructor(
         // Inflated without a parent, then added with MATCH_PARENT (-1) in both directions so the
         // backdrop covers the whole view.
         viewBinding = GiftDetailCardBinding.inflate(LayoutInflater.from(context))
-        addView(viewBinding.rootBg, LayoutParams(-1, -1))
+        addView(viewBinding.rootBg, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         viewBinding.frameContent.setOnClickListener {
             this@GiftCardView.isVisible = false
             this@GiftCardView.dismiss()
