@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.view.View;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.handlers.Room;
 import backend.handlers.RoomState;
 import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.RoomContext;
@@ -62,9 +64,29 @@ public class RoomListsTest {
         main.findViewById(R.id.id_audio_room_follow).performClick();
         Rooms.roomRow(main.getWindow().getDecorView(), 5002L);
 
+        // She has been in Deniz's lounge too and joined both rooms' members. On the room list screen she leaves both
+        // rooms from their rows' long-press bar, the upper one and then the lower one before the first is answered: both
+        // rows go.
+        Room lounge = rooms.getRooms().get(5001L);
+        lounge.getVisitors().add(1001L);
+        lounge.getMembers().add(1001L);
+        rooms.getRooms().get(5002L).getMembers().add(1001L);
         PartyRoomRouter.INSTANCE.openCylaRaList(main, 0, null);
         CylaRaListActivity roomList = Rooms.open(app, CylaRaListActivity.class);
-        Rooms.roomRow(roomList.getWindow().getDecorView(), 5002L);
+        View joined = roomList.getWindow().getDecorView();
+        String leave = app.getString(R.string.room_row_leave);
+        Rooms.roomRow(joined, 5001L);
+        Rooms.roomRow(joined, 5002L).performLongClick();
+        Screens.waitFor(() -> Gifting.shownText(row(joined, 5002L), leave) != null
+                && Gifting.shownText(row(joined, 5002L), leave).getWidth() > 0);
+        Rooms.roomRow(joined, 5001L).performLongClick();
+        Screens.waitFor(() -> Gifting.shownText(row(joined, 5002L), leave) == null
+                && Gifting.shownText(row(joined, 5001L), leave) != null);
+        Gifting.touchable(Gifting.wordControl(Rooms.roomRow(joined, 5001L), leave)).performClick();
+        Rooms.roomRow(joined, 5002L).performLongClick();
+        Gifting.touchable(Gifting.wordControl(Rooms.roomRow(joined, 5002L), leave)).performClick();
+        Screens.waitFor(() -> row(joined, 5001L) == null && row(joined, 5002L) == null);
+        assertFalse(lounge.getMembers().contains(1001L));
         roomList.finish();
         Rooms.finished(roomList);
 

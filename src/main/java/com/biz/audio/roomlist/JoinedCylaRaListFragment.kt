@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import app.live.item.LiveElementItem
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
@@ -34,13 +35,15 @@ class JoinedCylaRaListFragment : BaseCylaRaListFragment() {
         super.onRoomAction(element, position)
         element ?: return
 
-        // The row is removed only after the server confirms. Position is the index captured at
-        // click time.
+        // The row is removed only after the server confirms. It is found again by its room then,
+        // as rows may have moved or gone since the click.
         lifecycleScope.launch {
             ApiAudioService.unJoinMembers(lifecycleScope, element.identity.roomId, element.identity.vjUid)
                 .collect { result ->
                     if (result.flag) {
-                        adapter.removeItem(position)
+                        adapter.removeItem(adapter.dataList.indexOfFirst {
+                            (it as? LiveElementItem)?.liveElement?.identity?.roomId == element.identity.roomId
+                        })
                         if (adapter.count == 0) {
                             viewBinding?.refreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                         }
