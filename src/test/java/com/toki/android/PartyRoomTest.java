@@ -21,6 +21,7 @@ import backend.Pb;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
 import com.biz.audio.core.PTRoomService;
+import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTFloatView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
@@ -72,6 +73,8 @@ public class PartyRoomTest {
         assertEquals("Mara's place", mine.getTitle());
         assertEquals(1001L, mine.getSeats().get(0).getUid());
         Screens.waitFor(() -> seatUid(0) == 1001L);
+        // The room knows her by her own uid (its OBS requests name her with it).
+        assertEquals(1001L, RoomContext.INSTANCE.getSelfUid());
 
         // Omar (on his phone) comes in and sits on seat 1: the host's seat list shows him.
         rooms.enter(mine, 1004L);

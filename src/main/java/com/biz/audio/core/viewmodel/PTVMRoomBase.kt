@@ -18,6 +18,7 @@ import com.biz.audio.emoji.repository.EmotionFlowHolder
 import com.biz.audio.emoji.repository.SeatEmotionHelper
 import com.biz.audio.gift.repository.ApiSvipService
 import com.biz.audio.utils.createDefaultPair
+import com.common.base.account.AccountMkv
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ abstract class PTVMRoomBase(private val savedStateHandle: SavedStateHandle) : PT
         }
         RoomContext.presenterUid = hostUid
         RoomContext.adminUid = adminUid
-        RoomContext.selfUid = activityId
+        RoomContext.selfUid = AccountMkv.meUid()
         // Starts as in-room when a roomId was supplied; set true again once entry succeeds.
         inRoomLiveData.value = adminUid != 0L
         followUid = savedStateHandle.get<Long>("FOLLOW_UID") ?: 0L
