@@ -36,8 +36,8 @@ class PTSeatEffectAnimView @JvmOverloads constructor(
         }
 
         visibility = View.VISIBLE
-        val play = EffectAnimPlay.playLooping(
-            effectAnim, this, listener
+        val play = EffectAnimPlay.playOnce(
+            effectAnim, this, null, null, null, null, null, listener, null, null
         )
         if (!play) {
             //没有播放触发结束的回调，需要主动关闭
