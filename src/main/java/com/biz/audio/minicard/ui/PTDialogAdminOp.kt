@@ -23,7 +23,7 @@ class PTDialogAdminOp() : BaseLibxDialogFragment() {
             listener: ConfirmListener
         ) {
             // Title, content and listener go into plain fields, not fragment arguments, so a
-            // dialog rebuilt by the FragmentManager starts with all three null.
+            // dialog rebuilt by the FragmentManager starts with all three null and closes itself.
             PTDialogAdminOp().run {
                 this.title = title
                 this.content = content
@@ -34,6 +34,8 @@ class PTDialogAdminOp() : BaseLibxDialogFragment() {
     }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        // Rebuilt by the FragmentManager: there is nothing to show or confirm.
+        if (listener == null) view.post { dismissSafely() }
         binding = LayoutPartyAdminConfirmDialogBinding.bind(view)
         binding.cancel.setOnClickListener {
             dismiss()
