@@ -14,6 +14,7 @@ import app.colors.getFormattedString
 import app.deeplink.DeepLinkHandler
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
+import com.biz.audio.core.stream.PTStreamManager
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.effectsetting.ShowRoomEffectsSettingsDialogEvent
 import com.biz.audio.more.obs.OBSDialog
@@ -40,6 +41,9 @@ import com.dalvedex.android.databinding.DialogPtMoreFunctionBinding
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import kotlinx.coroutines.launch
 import proto.party.Partyapi.PlayingEntrance
+
+/** Whether the room's video comes from the front camera, which publishing starts with; kept across panels. */
+private var frontCamera = true
 
 /**
  * Room "more" panel with two grids: base functions driven by MoreFunctionVm.BaseFunItem tags, and
@@ -363,10 +367,9 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                     lastFlipTime = System.currentTimeMillis()
                 }
                 MoreFunTracker.reportCameraChangeClick()
-                // The flip is applied by toggling RoomContext's isSpeakerOn.
-                RoomContext.run {
-                    setSpeakerOn(speakerOn.not())
-                }
+                // The flip switches to the other camera, mirrored only for the front one.
+                frontCamera = !frontCamera
+                PTStreamManager.switchCameraAndMirror(frontCamera)
                 dismissSafely()
             }
         }
