@@ -11,15 +11,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
 object ApiSvipService {
 
     fun getBarrageInfo(onSuccess: ((barrageCount: Long, pointsMallEntrance: String) -> Unit)? = null) {
-        // The callback is held weakly so the pending request does not keep the caller alive. If it
-        // has been collected, the result is still stored but nobody is notified.
-        val ref = WeakReference(onSuccess)
+        // The pending request holds the callback until the reply arrives (at most the 15-second
+        // deadline), so a lambda the caller keeps no other reference to is still notified.
         // The stub is fetched before launching. A null stub only logs, so callers get no success
         // or failure signal.
         val asyncStub = GrpcStubFactory.getSvipServiceStub()
@@ -33,7 +31,7 @@ object ApiSvipService {
                         TimeUnit.MILLISECONDS
                     ).getSvipInfo(
                         PbCommon.CommonReq.newBuilder().build(),
-                        BarrageInfoHandler(ref)
+                        BarrageInfoHandler(onSuccess)
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
@@ -91,13 +89,13 @@ object ApiSvipService {
 
     }
 
-    private class BarrageInfoHandler(private val ref: WeakReference<((barrageCount: Long, pointsMallEntrance: String) -> Unit)?>) :
+    private class BarrageInfoHandler(private val callback: ((barrageCount: Long, pointsMallEntrance: String) -> Unit)?) :
         GrpcReqHandler<PbServiceSvipApi.GetSvipInfoRsp>() {
         override fun onSuccess(rsp: PbServiceSvipApi.GetSvipInfoRsp) {
-            // The count is stored before the callback runs, so it is saved even when no callback
-            // is left to invoke.
+            // The count is stored before the callback runs, so it is saved even when the caller
+            // passed no callback.
             BarrageMKV.setBarrageCount(rsp.barrageCount)
-            ref.get()?.invoke(rsp.barrageCount, rsp.pointsMallEntrance)
+            callback?.invoke(rsp.barrageCount, rsp.pointsMallEntrance)
         }
 
         override fun parseRspHeader(rsp: PbServiceSvipApi.GetSvipInfoRsp): PbCommon.RspHead {
