@@ -166,8 +166,9 @@ internal class PTFragmentGiftAnim : LazyLoadFragment<LayoutTalvoRioEffectBinding
 
     @Subscribe
     fun dismissUIDirection(event: ChannelDismissEvent) {
-        // Cleared before the exit plays, so the first ribbon's hidden callback has no end data to
-        // count down.
+        // The first ribbon's end data is counted down before it is cleared, so its channel is
+        // released at once rather than waiting for the hidden callback.
+        channel1EndData?.countDown()
         channel1EndData = null
         viewBinding?.idGiftsentRibbonContainer?.playExit()
         viewBinding?.idGiftsentRibbonContainer2?.playExit()
