@@ -7,22 +7,28 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.Store;
 import backend.handlers.RoomState;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel;
 import com.biz.audio.rocketbox.RocketBoxView;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbServiceGift.GiftTabExt;
+import com.google.protobuf.ByteString;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import proto.party.TalvoRio.PTGiftInfo;
 
 /**
  * Room gifting: in Deniz's room the gift panel lists the stand-in's gifts and Mara's balance; a rose sent to
- * Omar, picked on his seat in the panel's bar, costs its price and shows in the room; the room rocket's box opens for
- * the stand-in's prize.
+ * Omar, picked on his seat in the panel's bar, costs its price and shows in the room; a gift above Mara's wealth level
+ * is not sent; the room rocket's box opens for the stand-in's prize.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the gift panel's seat bar above its gifts
@@ -65,6 +71,11 @@ public class RoomGiftingTest {
         Screens.waitFor(() -> "4990".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
         // The room shows the rose: Mara's ribbon for it, with the count she sent.
         Screens.waitFor(() -> Gifting.shownText(screen, "Mara") != null && Gifting.shownText(screen, " x1 ") != null);
+        // A rose that needs wealth level 5 (tab_ext 17: privilege_type 1, level 5) is refused to Mara, of level 0, and not sent.
+        PTGiftInfo rose = GiftsGroupViewModel.Companion.getGifts().get(0).getGiftList().stream().filter(g -> "Rose".equals(g.getName())).findFirst().get();
+        PTGiftInfo wealthRose = PTGiftInfo.parseFrom(rose.toByteString().concat(ByteString.copyFrom(new byte[] {(byte) 0x8a, 1, 4}))
+                .concat(GiftTabExt.newBuilder().setPrivilegeType(1).setLevel(5).build().toByteString()));
+        assertEquals(-4, new ViewModelProvider(room).get(GiftsGroupViewModel.class).sendGift(wealthRose, 1, false, List.of(1004L), false));
 
         // The rocket's box (Omar's crown took it past its first level) opens for the stand-in's prize.
         Screens.waitFor(() -> Rooms.find(screen, v -> v instanceof RocketBoxView && v.isShown()) != null);
@@ -74,5 +85,6 @@ public class RoomGiftingTest {
         Gifting.tapShown(rocket.findViewById(R.id.fl_submit));
         Screens.waitFor(() -> "x20".contentEquals(((TextView) rocket.findViewById(R.id.tv_count)).getText()));
         assertEquals(5010L, store.getUsers().get(1001L).getCoins());
+        assertEquals(2, store.getGiftsSent().size());
     }
 }

@@ -116,6 +116,19 @@ class GiftsGroupViewModel : ViewModel() {
             ToastUtil.showResToast(R.string.string_live_gift_not_ready)
             return -3
         }
+
+        //防御过滤
+        if (giftInfo.tabExt.privilegeType == 1) {
+            if (MeExtendMkv.meWealthLevel() < giftInfo.tabExt.level) {
+                return -4
+            }
+        } else if (giftInfo.tabExt.privilegeType == 2) {
+            // With no current user the level counts as Int.MAX_VALUE, so -5 is not returned.
+            val existLevel = MeUserService.getThisUser()?.nobleType ?: Int.MAX_VALUE
+            if (existLevel < giftInfo.tabExt.level) {
+                return -5
+            }
+        }
         // The request runs asynchronously. Its outcome arrives through sendResultLiveData and
         // SendPTGiftEvent, not through the return value.
         viewModelScope.launch(Dispatchers.IO) {
@@ -132,19 +145,6 @@ class GiftsGroupViewModel : ViewModel() {
                 sendResult.postValue(it)
 
                 SendPTGiftEvent(it).post()
-            }
-        }
-
-        //防御过滤
-        if (giftInfo.tabExt.privilegeType == 1) {
-            if (MeExtendMkv.meWealthLevel() < giftInfo.tabExt.level) {
-                return -4
-            }
-        } else if (giftInfo.tabExt.privilegeType == 2) {
-            // With no current user the level counts as Int.MAX_VALUE, so -5 is not returned.
-            val existLevel = MeUserService.getThisUser()?.nobleType ?: Int.MAX_VALUE
-            if (existLevel < giftInfo.tabExt.level) {
-                return -5
             }
         }
         return 1
