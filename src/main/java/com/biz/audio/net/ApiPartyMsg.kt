@@ -42,7 +42,7 @@ object ApiPartyMsg {
         val obj = PTSendGiftReq.newBuilder().setIdentity(ptIdentity)
             .setGiftId(giftRoId)
             .setCount(num)
-            .addAllToUids(seatUidList)
+            .addAllToUids(seatUidList.orEmpty())
             .setHostAll(hostAll)
             .setCoinType(CoinStorage.getCoinCType())
             .build()
@@ -84,7 +84,7 @@ object ApiPartyMsg {
         val obj =
             PTSendGiftReq.newBuilder().setIdentity(ptIdentity).setGiftId(giftRoId).setCount(
                 num
-            ).addAllToUids(slotTargetUids).setHostAll(hostAll)
+            ).addAllToUids(slotTargetUids.orEmpty()).setHostAll(hostAll)
                 .setCoinType(CoinStorage.getCoinCType()).build()
         MiniSockService.requestSock(
             3345,
