@@ -297,14 +297,14 @@ class ZoomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /**
-     * Runs once per view, because needsLayout is cleared first. The scale fills the view on both
-     * axes, cropping the longer side.
+     * Runs once per view, on the first layout that finds a drawable, because needsLayout is
+     * cleared then. The scale fills the view on both axes, cropping the longer side.
      */
     override fun onGlobalLayout() {
         if (!needsLayout) return
-        needsLayout = false
         super.setScaleType(ImageView.ScaleType.MATRIX)
         val d = drawable ?: return
+        needsLayout = false
         viewWidth = width
         viewHeight = height
         imageWidth = d.intrinsicWidth.toFloat()
