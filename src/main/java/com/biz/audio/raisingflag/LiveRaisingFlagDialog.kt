@@ -71,8 +71,8 @@ class LiveRaisingFlagDialog : BaseLibxDialogFragment(), RaisingFlagDialogHost {
          * data and the callback are set before show, so child fragments can read data from their
          * host.
          */
-        fun show(activity: BaseActivity, data: PartyBarrageInfo?, dismissCallback: DismissCallback?, tag: String) {
-            LiveRaisingFlagDialog().also {
+        fun show(activity: BaseActivity, data: PartyBarrageInfo?, dismissCallback: DismissCallback?, tag: String): LiveRaisingFlagDialog {
+            return LiveRaisingFlagDialog().also {
                 it.data = data
                 it.dismissCallback = dismissCallback
                 it.show(activity, tag)

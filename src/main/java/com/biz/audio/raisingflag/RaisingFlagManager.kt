@@ -45,7 +45,7 @@ object RaisingFlagManager : LiveRaisingFlagDialog.DismissCallback {
         currentDialog = activity.supportFragmentManager.findFragmentByTag(DIALOG_TAG) as? LiveRaisingFlagDialog
         if (currentDialog == null) {
             // 当前没有弹窗，直接展示
-            LiveRaisingFlagDialog.show(activity, entity, this, DIALOG_TAG)
+            currentDialog = LiveRaisingFlagDialog.show(activity, entity, this, DIALOG_TAG)
         } else {
             pendingEntries.add(entity)
         }
@@ -93,7 +93,7 @@ object RaisingFlagManager : LiveRaisingFlagDialog.DismissCallback {
         if (activity != null) {
             // The queue is non-empty here: the task is only scheduled when entries wait, and reset
             // cancels it when clearing them.
-            LiveRaisingFlagDialog.show(activity, pendingEntries.pollFirst(), this, DIALOG_TAG)
+            currentDialog = LiveRaisingFlagDialog.show(activity, pendingEntries.pollFirst(), this, DIALOG_TAG)
         }
     }
 
