@@ -269,10 +269,8 @@ fun havShowMenu(menu: String): Boolean {
 fun isWhitelistedUrl(url: String?): Boolean {
     if (url.isNullOrEmpty()) return false
     val host = Uri.parse(url).host?.lowercase() ?: return false
-    // Any host containing one of these fragments passes, wherever it appears in the host.
-    if (host.contains("alphasite") || host.contains("betasite") ||
-        host.contains("gammasite") || host.contains("deltasite")
-    ) {
+    // A host passes when it is one of these domains or a subdomain of one.
+    if (listOf("alphasite", "betasite", "gammasite", "deltasite").any { host == it || host.endsWith(".$it") }) {
         return true
     }
     val official = "${ApiConfigOnlineStore.getApiHost("official_url")}".trim()

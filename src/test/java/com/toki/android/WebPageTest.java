@@ -3,12 +3,14 @@ package com.toki.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,5 +43,15 @@ public class WebPageTest {
         WebView page = (WebView) content.getChildAt(0);
         String loaded = shadowOf(page).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(link + "?"));
+    }
+
+    @Test
+    public void outsideLinkToAnotherSiteIsNotOpened() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // From outside the app (source 2), a browser link to another's site whose name merely holds one of ours.
+        String link = "vmweb://com.dalvedex.android/link/browser?url=" + Uri.encode("https://betasite-fans.example/news");
+        assertFalse(DeepLinkHandler.openLink(from, link, "", 2, 0, 0));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
