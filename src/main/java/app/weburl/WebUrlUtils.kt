@@ -39,7 +39,7 @@ object WebUrlUtils {
         val urlToJump = if (matchesVipPath(webUrl.toString())) {
             webUrl
         } else {
-            var jumpUrl = if (webUrl != null && !webUrl.startsWith("/")) "$webUrl" else "$webUrl"
+            var jumpUrl = if (webUrl != null && !webUrl.startsWith("/")) "/$webUrl" else "$webUrl"
             jumpUrl = ApiConfigHelper.getWebH5Url() + jumpUrl
             jumpUrl
         }
