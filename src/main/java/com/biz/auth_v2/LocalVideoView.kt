@@ -159,8 +159,9 @@ class LocalVideoView @JvmOverloads constructor(
     }
 
     /**
-     * Only the first call has any effect. With a null owner there is no observer and no scope, so
-     * performPlayVideo launches nothing.
+     * Only the first call has any effect. The player is made here, with the looping set before
+     * attach, and released on the owner's ON_DESTROY. With a null owner there is no observer, no
+     * scope and no player, so performPlayVideo does nothing.
      */
     fun attach(owner: LifecycleOwner?, callback: PlaybackListener?) {
         if (attached) return
@@ -177,6 +178,13 @@ class LocalVideoView @JvmOverloads constructor(
             ownerRef = WeakReference(owner)
             owner.lifecycle.addObserver(this)
             scope = owner.lifecycle.coroutineScope
+            player = MediaPlayer().apply {
+                isLooping = loopPlay
+                setOnPreparedListener(this@LocalVideoView)
+                setOnInfoListener(this@LocalVideoView)
+                setOnErrorListener(this@LocalVideoView)
+                setOnCompletionListener(this@LocalVideoView)
+            }
         }
     }
 
