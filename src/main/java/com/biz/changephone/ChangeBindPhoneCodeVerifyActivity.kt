@@ -237,13 +237,13 @@ class ChangeBindPhoneCodeVerifyActivity :
         )
     }
 
-    private fun requestResendCode() {
+    private fun requestResendCode(channelType: Int = 0) {
         ApiChangeBindPhoneService.requestChangeBindPhoneByChannel(
             pageTag,
             if (useAlternateChannel) 3 else 1,
             mobileCode ?: "",
             mobileNum ?: "",
-            0,
+            channelType,
         )
     }
 
@@ -268,10 +268,9 @@ class ChangeBindPhoneCodeVerifyActivity :
                 }
             }
             receiveWayDialogShowing = false
-            // Whichever channel was chosen, the same resend request follows; the channel only
-            // changes the reported source.
+            // The code is resent through the chosen channel: 0 for SMS, 7 for WhatsApp.
             CenterDialog.showSafely(loadingDialog)
-            requestResendCode()
+            requestResendCode(channelType)
         }
     }
 
