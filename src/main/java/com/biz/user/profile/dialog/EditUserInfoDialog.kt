@@ -11,7 +11,7 @@ import com.common.base.widget.dialog.DialogPageResolver
 import com.common.base.widget.wheelview.WheelView
 import com.toki.android.R
 
-class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)) : BaseEditDialogFragment() {
+class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)? = null) : BaseEditDialogFragment() {
 
     private fun getHeightList(): ArrayList<String> {
         return ArrayList<String>().apply {
@@ -35,6 +35,8 @@ class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)) :
     private var edit: EditText? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the FragmentManager: there is no listener to report the choice to.
+        if (listener == null) view.post { dismissSafely() }
         // This must be set before the stub is inflated. Types 3 and above get the text input,
         // everything else gets the wheel.
         viewStub?.layoutResource =
@@ -118,7 +120,7 @@ class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)) :
         if (type >= 3) {
             selectData = edit?.text.toString()
         }
-        listener.invoke(type, selectData)
+        listener?.invoke(type, selectData)
     }
 
     override fun pageType(): PageType {
