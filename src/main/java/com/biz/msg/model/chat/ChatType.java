@@ -95,10 +95,10 @@ public enum ChatType {
     MsgTypeRelationDissolveForce(106),
 
     MsgTypeRelationAcceptCard(107),
-    // 未知类型，保留收到的原始 code
+    // 未知类型，未列出的 code 都返回它，code 固定为 0
     UNKNOWN(0);
 
-    private int code;
+    private final int code;
 
     ChatType(int code) {
         this.code = code;
@@ -111,9 +111,7 @@ public enum ChatType {
                 return value;
             }
         }
-        // Every unmatched lookup overwrites the code on the single shared UNKNOWN constant, so its
-        // value() returns the most recent unmatched code for all holders of UNKNOWN.
-        UNKNOWN.code = code;
+        // Every unmatched code gets the single shared UNKNOWN constant, whose value() stays 0.
         return UNKNOWN;
     }
 
