@@ -15,11 +15,13 @@ import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogMsgListTaskTipBinding
 
-class MsgListTaskTipDialog(private val amount: Int) : BaseLibxDialogFragment() {
+class MsgListTaskTipDialog(private val amount: Int = 0) : BaseLibxDialogFragment() {
 
     private var binding: DialogMsgListTaskTipBinding? = null
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        // Rebuilt by the FragmentManager: the amount is gone, so there is no reward to show.
+        if (amount == 0) view.post { dismissSafely() }
         val wkViewBinding = DialogMsgListTaskTipBinding.bind(view)
         binding = wkViewBinding
 
