@@ -13,8 +13,8 @@ import analytics.events.UserClickStat
 class PrivacyLocationTips : BaseLibxDialogFragment(), ViewClickListener {
 
     lateinit var viewBinding: DialogPrivacyLocationTipsBinding
-    private var cancelCallback: (() -> Unit)? = null
-    private var startCallback: (() -> Unit)? = null
+    var cancelCallback: (() -> Unit)? = null
+    var startCallback: (() -> Unit)? = null
     override fun getLayoutResId(): Int {
         return R.layout.dialog_privacy_location_tips
     }
