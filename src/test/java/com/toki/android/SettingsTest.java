@@ -3,6 +3,7 @@ package com.toki.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,11 +90,15 @@ public class SettingsTest {
         Gifting.onScreen(Gifting.shownText(chatNotify.getWindow().getDecorView(), "Friends only"));
 
         // The notice screen, opened again, still shows the top bar's switch on once the stand-in's switches have come.
+        // The phone no longer lets the app draw over other apps, but its notifications stay on: no banner calls them off.
         chatNotify.finish();
         notify.finish();
+        ShadowSettings.setCanDrawOverlays(false);
         Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
-        View topBarAgain = open(app, SettingNotifyActivity.class).findViewById(R.id.id_top_bar_notification_switch);
+        Activity notifyAgain = open(app, SettingNotifyActivity.class);
+        View topBarAgain = notifyAgain.findViewById(R.id.id_top_bar_notification_switch);
         Screens.waitFor(topBarAgain::isSelected);
+        assertNull(Gifting.shownText(notifyAgain.getWindow().getDecorView(), "Notification setting off"));
     }
 
     /**

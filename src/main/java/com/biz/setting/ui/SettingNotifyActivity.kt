@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 import com.biz.setting.SettingNavigator
 import com.biz.setting.api.ApiSettingNotifyCfg
 import com.biz.setting.ui.adapter.ChatNotify
@@ -18,7 +19,6 @@ import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.listener.ViewClickListener
 import com.rendador.NotifyChannelType
 import com.rendador.NotifySwitchMkv
-import com.rendador.OverlayPermissionHelper
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivitySettingNotifyBinding
@@ -75,9 +75,9 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
 
     // 开关槽状态及相关状态的更新
     private fun updateSwitchStatus() {
-        // The master flag comes from the overlay permission check. Every "open system settings
-        // after turning a switch on" rule in onClick depends on it.
-        notificationActive = OverlayPermissionHelper.isOverlayPermissionGranted()
+        // The master flag comes from whether the app's notifications are enabled. Every "open
+        // system settings after turning a switch on" rule in onClick depends on it.
+        notificationActive = NotificationManagerCompat.from(this).areNotificationsEnabled()
 
         soundNotificationActive = NotifySwitchMkv.isRecvSoundEnabled
         vibrateNotificationActive = NotifySwitchMkv.isRecvShockEnabled
@@ -127,9 +127,9 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
      */
     private fun updateTopTips() {
         // 检查权限
-        notificationActive = OverlayPermissionHelper.isOverlayPermissionGranted()
-        // The banner shows only while the permission check fails. textOpen switches between the
-        // enabled and off strings on the same flag.
+        notificationActive = NotificationManagerCompat.from(this).areNotificationsEnabled()
+        // The banner shows only while the app's notifications are off. textOpen switches between
+        // the enabled and off strings on the same flag.
         viewBinding.topTips.visibility = if (notificationActive.not()) View.VISIBLE else View.GONE
         viewBinding.textOpen.text =
             if (notificationActive) ResUtils.getString2(R.string.v2240_notification_setting_enabled) else ResUtils.getString2(
