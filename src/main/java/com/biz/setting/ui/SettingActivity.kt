@@ -40,7 +40,7 @@ import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.common.CommonConfirmDialog
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.event.EventCenter
-import com.rendador.OverlayPermissionHelper
+import androidx.core.app.NotificationManagerCompat
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.startFeedback
@@ -323,7 +323,7 @@ class SettingActivity :
         super.onResume()
         val bin = viewBinding
         // Checked on every resume so the label follows permission changes made outside the app.
-        if (!OverlayPermissionHelper.isOverlayPermissionGranted()) {
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             bin?.settingNotification?.setValue(R.string.v2240_notification_setting_off.getString())
         } else {
             bin?.settingNotification?.setValue(null)

@@ -10,7 +10,7 @@ import com.biz.setting.ui.adapter.ChatNotify
 import com.biz.setting.ui.adapter.ChatNotifyAdapter
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
-import com.rendador.OverlayPermissionHelper
+import androidx.core.app.NotificationManagerCompat
 import com.dalvedex.android.databinding.ActivitySettingChatNotifyBinding
 import com.dalvedex.main.notifi.NotifyHelper
 import com.dalvedex.main.push.NotificationCheckDialog2
@@ -72,7 +72,7 @@ class SettingChatNotifyActivity :
         if (item.type.value != ChatNotify.NO_ACCEPT.value) {
             // Settings are opened when permission is missing, but the selection below is applied
             // either way.
-            if (!OverlayPermissionHelper.isOverlayPermissionGranted()) {
+            if (!NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                 NotifyHelper.openNotificationSettings(activity)
             }
         }
