@@ -32,6 +32,9 @@ class ColorfulView @JvmOverloads constructor(
 
     private var loadJob: Job? = null
 
+    // One setPath at a time, in the order the paths were set
+    private val pagLoadDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     // pag load flag
     private var pagLoaded = false
 
@@ -158,10 +161,11 @@ class ColorfulView @JvmOverloads constructor(
 
         pagView.setPath("")
 
-        // setPath runs on the IO dispatcher, and only the callback switches to Main. Cancelling
-        // the previous job first stops an older path from setting pagLoaded or firing onResLoad
-        // after a newer one.
-        loadJob = this.getViewScope().launchSafe(Dispatchers.IO) {
+        // setPath runs on IO one path at a time, and only the callback switches to Main. A
+        // blocking setPath cannot be cancelled, but it ends before the newer path's starts, and
+        // cancelling the previous job first stops an older path from setting pagLoaded or firing
+        // onResLoad after a newer one.
+        loadJob = this.getViewScope().launchSafe(pagLoadDispatcher) {
             val start = System.currentTimeMillis()
             pagLoaded = pagView.setPath(path)
             ColorfulViewLog.d("setPath cost=${System.currentTimeMillis() - start}, result=${pagLoaded}, path=$path")
