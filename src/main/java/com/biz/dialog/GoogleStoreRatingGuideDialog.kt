@@ -34,7 +34,7 @@ import kotlin.math.abs
 import libx.android.common.CommonLog
 import libx.android.common.app.AppStackNameUtils
 
-class GoogleStoreRatingGuideDialog(private val result: AppScoreRsp) : BaseLibxDialogFragment() {
+class GoogleStoreRatingGuideDialog(private val result: AppScoreRsp = AppScoreRsp.getDefaultInstance()) : BaseLibxDialogFragment() {
 
     companion object {
 
@@ -91,6 +91,8 @@ class GoogleStoreRatingGuideDialog(private val result: AppScoreRsp) : BaseLibxDi
     }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        // Rebuilt by the FragmentManager: there is no server result to show.
+        if (result === AppScoreRsp.getDefaultInstance()) view.post { dismissSafely() }
         viewBinding = DialogGoogleStoreRatingGuideBinding.bind(view)
         viewBinding.btnClose.setClickAction {
             UserClickStat.scorePopClick(1)
