@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,17 +45,22 @@ import com.lanbefen.RechargeObserver;
 import java.time.Duration;
 import kotlin.Pair;
 import ludo.baseapp.base.widget.view.WebContainer;
+import proto.social_game.SocialGameExt;
+import proto.social_game.SocialGameRoom;
+import proto.social_game.SocialGameRoomExt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
- * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
+ * paired player, the game's Chat opens the message input, the other player's message that I block stays away, a rolled
+ * 6 takes a piece out on the board, a paid dice rolls in
  * its range and is paid, a piece with two values moves by the one picked, and leaving ends the game: the other player
  * wins both stakes. The game played completes a task, whose medals are claimed and kept; a friend listed and invited to a
  * Team PK refuses (I read his words), then joins the team, and its match starts a four-player game; when an opponent
@@ -173,6 +179,23 @@ public class LudoTest {
         assertEquals(500 - 200, me.getCoins()); // my stake is taken, and the other player's
         User other = Backend.getStore().getUsers().get(table.getPlayers().get(1));
         long otherCoins = other.getCoins();
+        roomSays(me, other, "Nice move"); // his room message, long-pressed: Block takes it away, and his same words stay away
+        View[] said = new View[1];
+        Screens.waitFor(() -> (said[0] = roomText(game, "Nice move")) != null);
+        View row = said[0];
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        Gifting.touchable(row).performLongClick();
+        View[] block = new View[1]; // its options, Block by its word
+        Screens.waitFor(() -> (block[0] = Gifting.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                app.getString(com.biz.ludo.R.string.string_opt_shield))) != null && block[0].getHeight() > 0);
+        Gifting.touch(block[0]);
+        Screens.waitFor(() -> roomText(game, "Nice move") == null);
+        roomSays(me, other, "Nice move");
+        roomSays(me, other, "Good luck");
+        Screens.waitFor(() -> roomText(game, "Good luck") != null);
+        assertNull(roomText(game, "Nice move"));
         table.getNextDice().add(6);
         Gifting.tapShown(myPlayerView(game).playerDice); // my dice, in my corner beside the board
         idle(2000);
@@ -357,6 +380,19 @@ public class LudoTest {
             }
         }
         return null;
+    }
+
+    /** The stand-in's room broadcast of a message the sender says in the game room. */
+    private static void roomSays(User to, User from, String words) {
+        byte[] msg = SocialGameRoomExt.SRNtyMsg.newBuilder().setSenderInfo(SocialGameRoom.SRRoomUser.newBuilder().setUinfo(
+                SocialGameExt.UserInfo.newBuilder().setUid(from.getUid()).setNickname(from.getName()))).setPlainText(words).build().toByteArray();
+        Backend.push(to.getUid(), SocialGameRoom.SRCmd.kSRBroadcast.getNumber(), SocialGameRoom.SRNty.newBuilder()
+                .setContentType(300).setContent(com.google.protobuf.ByteString.copyFrom(msg)).build().toByteArray());
+    }
+
+    /** The game room's chat line that shows the words. */
+    private static View roomText(Activity game, String words) {
+        return Rooms.find(game.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(words));
     }
 
     private static String coins(Activity screen) {

@@ -299,7 +299,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                 val uid = entity.userInfo?.uid
                 // plainText is null for messages that are not GameMsgText.
                 val content = (entity as? GameMsgText)?.plainText
-                SeenRecords.contains(uid, content)
+                SeenRecords.record(uid, content)
                 apiRoute(GameRoomModuleType.CHAT, "REMOVE_MSG", "game_msg_entity" to entity)
                 ToastUtil.showToastRes(R.string.string_block_success)
             }
