@@ -74,7 +74,6 @@ public class SettingsTest {
         assertTrue(UserBizMkv.INSTANCE.canPreDownloadAllNet());
 
         // The notifications row opens the notice switches; the top bar's switch flips when tapped.
-        ShadowSettings.setCanDrawOverlays(true); // the phone lets the app show its notices (else a switch turned on opens its page)
         Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
         Activity notify = open(app, SettingNotifyActivity.class);
         View topBar = ((View) Gifting.shownText(notify.getWindow().getDecorView(), "Top bar notices").getParent())
