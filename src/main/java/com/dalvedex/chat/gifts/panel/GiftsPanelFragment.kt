@@ -165,6 +165,11 @@ class GiftsPanelFragment() : BasePanelFragment(), View.OnClickListener,
         // A missing config counts as price 0.0. For example, a price of 9.5 and a count of 10
         // needs 95 coins.
         val price: Double = giftConfig?.priceFloat ?: 0.0
+        // A gift above my wealth or noble level is not sent. A short balance still goes to the
+        // host, which offers the recharge.
+        if (!canSendGift()) {
+            return
+        }
         if (CoinStorage.isCoinEnough(price * giftCount) && canSendGift()) {
             sendAnimView?.show(giftCount)
             giftViewModel.visibilityTagSendButton.value = false
