@@ -20,6 +20,8 @@ class RechargeRewardV2Dialog(private var model: RechargeRewardDialogModel? = nul
     override fun getLayoutResId(): Int = R.layout.dialog_recharge_reward_v2
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        // Rebuilt by the FragmentManager: the model is gone, so there is no reward to show.
+        if (model == null) view.post { dismissSafely() }
         // Binding must be set first, since setupContent and bindClickListeners both read it.
         viewBinding = DialogRechargeRewardV2Binding.bind(view)
         setupContent()
