@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.FragmentFunctionGuardPageBinding
 
@@ -18,13 +19,14 @@ class FunctionGuardPageFragment : BaseViewBindingFragment<FragmentFunctionGuardP
     private val descRes: Int
 
     /**
-     * The ids are passed only through this constructor, not in arguments, so instances must be
-     * built in code with all three.
+     * The ids are passed only through this constructor, not in arguments, so a page the fragment
+     * manager rebuilds on restore has none of them and closes its guide dialog instead.
      */
+    @JvmOverloads
     constructor(
-        @DrawableRes drawableRes: Int,
-        @StringRes titleStrRes: Int,
-        @StringRes descStrRes: Int
+        @DrawableRes drawableRes: Int = 0,
+        @StringRes titleStrRes: Int = 0,
+        @StringRes descStrRes: Int = 0
     ) {
         picRes = drawableRes
         titleRes = titleStrRes
@@ -36,6 +38,10 @@ class FunctionGuardPageFragment : BaseViewBindingFragment<FragmentFunctionGuardP
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        if (titleRes == 0) {
+            binding.root.post { (parentFragment as? BaseLibxDialogFragment)?.dismissSafely() }
+            return
+        }
         binding.ivPic.setImageResource(picRes)
         binding.tvTitle.setText(titleRes)
         binding.tvDesc.setText(descRes)
