@@ -32,9 +32,9 @@ class ResourceCache {
     ) : Runnable {
         override fun run() {
             var connection: HttpURLConnection? = null
-            // A non-HTTP URL yields null here, so nothing is fetched.
-            connection = URL(url).openConnection() as? HttpURLConnection
             try {
+                // A non-HTTP URL yields null here, so nothing is fetched.
+                connection = URL(url).openConnection() as? HttpURLConnection
                 connection?.apply {
                     connectTimeout = 20000;
                     requestMethod = "GET";
