@@ -19,8 +19,9 @@ class FilterCallback(private val flow: MutableSharedFlow<StFilterResult>) : Grpc
         // An empty payload, or one equal to the string under TAG_LIVE_FILTER_ST, emits error -1
         // instead of a list.
         if (json.length > 0 && json != LiveBizStore.getStringValue("TAG_LIVE_FILTER_ST")) {
-            // A list is emitted even when parsing yields nothing.
+            // A list is emitted even when parsing yields nothing; only a non-empty parse is stored.
             parseBeautyItems(jw).let {
+                if (it.isNotEmpty()) LiveBizStore.putStringValue("TAG_LIVE_FILTER_ST", json)
                 emitResult(StFilterResult(it), flow)
             }
         } else {
