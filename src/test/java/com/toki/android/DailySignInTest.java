@@ -13,14 +13,17 @@ import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import backend.handlers.NoticeSocket;
 import com.biz.newusertask.dailytask.DailySignInRewardFragment;
 import com.biz.newusertask.dailytask.DailySignInTaskActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbSysNotify;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -56,7 +59,15 @@ public class DailySignInTest {
         Gifting.tapShown(reward(signIn).getView().findViewById(R.id.close)); // the reward's Close, by its place, closes it
         Screens.waitFor(() -> signIn.getSupportFragmentManager().findFragmentByTag("DailyCheckInDialog") == null);
 
-        FragmentActivity again = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();
+        ActivityController<DailySignInTaskActivity> page = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup();
+        // On the page the server asks her back for a while: its dialog shows, and she turns the phone. The page is
+        // rebuilt with her sign-in dialog, and the asking dialog, its words gone with the old page, closes.
+        NoticeSocket.notify(1003L, 19, 7, PbSysNotify.SignUpWidgetNty.newBuilder().setTitle("Stay a while").setTextV2("Come back")
+                .build().toByteArray());
+        Gifting.onScreen(Gifting.shownText(Gifting.dialogView(page.get(), "TaskOrWithdrawDialog"), "Stay a while"));
+        page.recreate();
+        FragmentActivity again = page.get();
+        Screens.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("TaskOrWithdrawDialog") == null);
         Screens.waitFor(() -> button(again) != null);
         button(again).performClick();
         Screens.waitFor(() -> "You have already signed in today".equals(ShadowToast.getTextOfLatestToast()));

@@ -8,8 +8,8 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.DialogTaskOrWithdrawLayoutBinding
 import app.deeplink.DeepLinkHandler
 
-class TaskOrWithdrawDialog(taskOrWithdrawDialogModel: TaskOrWithdrawDialogModel) : BaseLibxDialogFragment() {
-    private var model = taskOrWithdrawDialogModel
+class TaskOrWithdrawDialog(private val taskOrWithdrawDialogModel: TaskOrWithdrawDialogModel? = null) : BaseLibxDialogFragment() {
+    private var model = taskOrWithdrawDialogModel ?: TaskOrWithdrawDialogModel()
     private lateinit var viewBinding: DialogTaskOrWithdrawLayoutBinding
     private var link = ""
     override fun getLayoutResId(): Int {
@@ -17,6 +17,8 @@ class TaskOrWithdrawDialog(taskOrWithdrawDialogModel: TaskOrWithdrawDialogModel)
     }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        // Rebuilt by the FragmentManager: the model is gone, so there is nothing to show.
+        if (taskOrWithdrawDialogModel == null) view.post { dismissSafely() }
         viewBinding = DialogTaskOrWithdrawLayoutBinding.bind(view)
         viewBinding.run {
             titleView.text = model.title
