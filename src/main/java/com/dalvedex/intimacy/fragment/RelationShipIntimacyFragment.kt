@@ -59,7 +59,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
      * Every relation type except FRIEND is treated as CP. This picks the CP or friend colours
      * throughout.
      */
-    val isCp = relationType != CPRelationType.FRIEND.code
+    val isCp get() = relationType != CPRelationType.FRIEND.code
 
     private fun changeUIStyle(binding: FragmentRelationshipIntimacyStatusBinding, res: PbServiceCP.GetRelationshipV2Res?) {
         // A null response or relationship leaves every view as it was.
