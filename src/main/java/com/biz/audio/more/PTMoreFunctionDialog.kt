@@ -160,8 +160,8 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // The lock state is cached for the beauty item (666): in a locked room, users off
-                // the mic get a reminder instead of the beauty screen.
+                // Whether I sit on a seat is cached for the beauty item (666): on a seat that is not
+                // a video mic, users get a reminder instead of the beauty screen.
                 RoomContext.lockFlow.collect {
                     videoEnabled = it
                 }
