@@ -81,7 +81,7 @@ class LiveRoomGameContainer @JvmOverloads constructor(context: Context, attrs: A
         return true
     }
 
-    private var tapListener: TapListener? = null
+    var tapListener: TapListener? = null
 
     interface TapListener {
         fun onTap()
