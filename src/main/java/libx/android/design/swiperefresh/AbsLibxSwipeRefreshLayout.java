@@ -123,7 +123,8 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
     }
 
     /**
-     * Runs loader once the refresh view is idle (not scrolling or laying out), then callback.
+     * Runs callback, then loader, once the refresh view is idle (not scrolling or laying out), so the load status
+     * the loader sets (e.g. no more) is the one kept.
      */
     protected void bindLoader(@NonNull final SwipeRefreshUtils.Loader loader, @Nullable final ResetCallback callback) {
         post(new Runnable() {
@@ -139,10 +140,10 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
                 boolean refreshing = isRefreshing();
                 // The refresh this load answers is over; a later startRefresh can start another.
                 swipeRefreshLayout.setRefreshing(false);
-                loader.onLoadComplete(refreshing);
                 if (callback != null) {
                     callback.onComplete();
                 }
+                loader.onLoadComplete(refreshing);
             }
         });
     }

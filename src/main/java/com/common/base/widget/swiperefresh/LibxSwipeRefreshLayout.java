@@ -37,7 +37,7 @@ import com.toki.android.R;
 public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView> implements Featuring {
 	private FixturesHelper fixedFooterViewHelper;
 	/**
-	 * When an attached loader completes, this callback resets the load status to 0.
+	 * Before an attached loader runs, this callback resets the load status to 0.
 	 */
 	private final ResetCallback resetStatusListener = new ResetStatusCallback(this);
 	private AspectRatio aspectRatioHelper;
