@@ -201,15 +201,14 @@ class MsgGiftEntity() : MsgExtensionData() {
                 it.price.toDouble()
             }
 
-            // A priceFloat of 0 or below is derived from price and the coin rate at decode time;
-            // for example, price 100 at rate 1.5 gives 150.0. A later change of rate does not
-            // update the stored value.
+            // A priceFloat of 0 or below falls back to the integer price, which
+            // getFormattedPriceFloat converts at the coin rate; for example, price 100 gives 100.0.
             this.priceFloat = if (it.priceFloat > 0) {
                 //数据有值的话需要用服务端下发的值
                 it.priceFloat
             } else {
                 //没有值用price字段转一下显示
-                it.price * CoinStorage.instance.getCoinRate()
+                it.price.toDouble()
             }
 
         }
