@@ -180,6 +180,9 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
             viewBinding.idEnterRoomNotify,
             viewBinding.idTopBarNotificationSwitch
         )
+        // The stored switches are shown and held until the server's answer reloads them, so a tap or
+        // leaving before it posts the stored values, not the fields' initial ones.
+        updateSwitchStatus()
         // 从接口拉取最新数据
         ApiSettingNotifyCfg.getSwitchSetting()
         // RTL layouts get the _ar variant of the switch selector. Both branches must list the same
@@ -233,9 +236,8 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
 
     /**
      * Otto calls this for each PrivacyUpdateEvent posted while this activity is registered on the
-     * bus. It is the only place that reloads the switches from storage. Until such an event
-     * arrives, the fields keep their declared initial values, and those are what a tap or
-     * onPageBack would post.
+     * bus. It reloads the switches from storage, as onViewBindingCreated does once when the page
+     * opens.
      */
     @Subscribe
     fun updatePrivacyStatus(event: NotifySwitchMkv.PrivacyUpdateEvent) {
