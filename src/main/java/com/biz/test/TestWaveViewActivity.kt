@@ -33,8 +33,8 @@ class TestWaveViewActivity : BaseMixToolbarVBActivity<LayoutMotionTestBinding>()
         viewBinding.rvTest.layoutManager = GridLayoutManager(this, 2)
 
         // This list is shared by the adapter and the callback. The callback reorders it in place,
-        // so the adapter reads the new order.
-        val items = mutableListOf<String>()
+        // so the adapter reads the new order. It starts with 20 numbered items to drag.
+        val items = MutableList(20) { (it + 1).toString() }
 
         val adapter = TestAdapter(items)
         viewBinding.rvTest.adapter = adapter
